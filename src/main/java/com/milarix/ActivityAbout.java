@@ -22,7 +22,7 @@ public class ActivityAbout extends BaseActivity {
         super.onCreate(savedInstanceState);
         isHideHumberger = false;
 
-        mActivityAboutUsBinding = putContentView(R.layout.activity_about_us);
+        mActivityAboutUsBinding = (ActivityAboutUsBinding) putContentView(R.layout.activity_about_us);
         strVersion = getString(R.string.version);
 
         //--- set toolbar

@@ -30,7 +30,7 @@ public class ActivityEnrollMember extends BaseActivity {
 
         strTitle = getString(R.string.enroll_member);
 
-        mActivityProspectorInfoBinding = putContentView(R.layout.activity_enroll_member);
+        mActivityProspectorInfoBinding = (ActivityEnrollMemberBinding) putContentView(R.layout.activity_enroll_member);
 
         mActivityProspectorInfoBinding.activitySelectMembershipTextViewTitle.setText(strTitle);
 

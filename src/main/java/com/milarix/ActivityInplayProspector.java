@@ -158,8 +158,8 @@ public class ActivityInplayProspector extends BaseActivity {
                             // The shared-element views come from the row at the clicked position,
                             // so that row's view holder must currently be laid out in the
                             // RecyclerView.
-                            Pair<ImageView, String> pair1 = Pair.create((ImageView) mActivityProspectsBinding.activityProspectorPlayRecyclerView.findViewHolderForAdapterPosition(voProspectData.getPosition()).itemView.findViewById(R.id.raw_item_prospector_play_circle_image_view_profile_image), getString(R.string.profile_image));
-                            Pair<TextView, String> pair2 = Pair.create((TextView) mActivityProspectsBinding.activityProspectorPlayRecyclerView.findViewHolderForAdapterPosition(voProspectData.getPosition()).itemView.findViewById(R.id.raw_item_prospector_play_text_view_user_name), getString(R.string.profile_name));
+                            Pair<View, String> pair1 = Pair.create((ImageView) mActivityProspectsBinding.activityProspectorPlayRecyclerView.findViewHolderForAdapterPosition(voProspectData.getPosition()).itemView.findViewById(R.id.raw_item_prospector_play_circle_image_view_profile_image), getString(R.string.profile_image));
+                            Pair<View, String> pair2 = Pair.create((TextView) mActivityProspectsBinding.activityProspectorPlayRecyclerView.findViewHolderForAdapterPosition(voProspectData.getPosition()).itemView.findViewById(R.id.raw_item_prospector_play_text_view_user_name), getString(R.string.profile_name));
                             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(ActivityInplayProspector.this, pair1, pair2);
                             startActivityForResult(intent, 10, options.toBundle());
                         } else {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +24,7 @@ import com.milarix.databinding.ActivityTicketDetailBinding;
 import com.milarix.helper.Events;
 import com.milarix.helper.TagValues;
 import com.milarix.vo.VoTicketList;
+import com.milarix.vo.VoTransition;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -262,7 +264,7 @@ public class ActivityTicketDetail extends BaseActivity {
             mVoTransitionLiveData.removeObservers(this);
         }
         mVoTransitionLiveData = mProspectRepository.getTranslations(mPreferenceHelper.getLangaugeId());
-        mVoTransitionLiveData.observe(this, voTransition -> {
+        mVoTransitionLiveData.observe(this, (Observer<VoTransition>) voTransition -> {
             print("onChanged isInsertCompleted");
             // The observer removes itself on its first emission, so each call applies translations
             // at most once.

@@ -1,0 +1,118 @@
+package com.milarix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.Gson;
+import com.milarix.helper.TagValues;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+/**
+ * The phone's part under Robolectric: the server replacement in its own process, the content
+ * provider a device installs before the app starts, and the passing of time and of started
+ * activities.
+ */
+public final class AppHost {
+
+    private static Process server;
+
+    private AppHost() {
+    }
+
+    /** Starts stubs/server on a free port of this machine and points the app at it. */
+    public static String startServer() throws IOException {
+        stopServer();
+        String resource = Gson.class.getResource("Gson.class").getPath();
+        String gson = new File(java.net.URI.create(resource.substring(0, resource.indexOf("!/")))).getPath();
+        server = new ProcessBuilder("java", "-cp", "target/server" + File.pathSeparator + gson,
+                "server.StubServer", "--port", "0", "--data", "stubs/server/data.json")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        String url = "http://127.0.0.1:" + line.substring("listening on ".length()).trim() + "/";
+        System.setProperty("milarix.main_url", url);
+        TagValues.MainURL = url;
+        return url;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.destroy();
+            server = null;
+        }
+    }
+
+    /** What a device does before the application starts: Firebase's init provider. */
+    public static void startFirebase() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
+    }
+
+    /** Lets the main looper, the clock and the background threads run for about this long. */
+    public static void settle(long millis) {
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The value a LiveData holds once observed, with the looper and threads run. */
+    public static <T> T observe(androidx.lifecycle.LiveData<T> liveData) {
+        Object[] holder = new Object[1];
+        liveData.observeForever(value -> holder[0] = value);
+        settle(200);
+        @SuppressWarnings("unchecked") T value = (T) holder[0];
+        return value;
+    }
+
+    /** Starts the activity that the given one started last, or returns null when there is none. */
+    public static Activity follow(Activity from) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The class and the visible texts of a screen, on one line. */
+    public static String describe(Activity activity) {
+        StringBuilder text = new StringBuilder(activity.getClass().getSimpleName());
+        collect(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
