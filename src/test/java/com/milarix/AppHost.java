@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.milarix.helper.TagValues;
+import com.milarix.service.MyFirebaseMessagingService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -57,6 +58,27 @@ public final class AppHost {
     /** What a device does before the application starts: Firebase's init provider. */
     public static void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
+        // Firebase hands the app its registration token through the messaging service.
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-of-this-device");
+    }
+
+    /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */
+    public static ActivityLoginNew openLogin() {
+        Activity splash = follow(Robolectric.buildActivity(ActivityPreSplash.class).setup().get());
+        settle(3000);
+        splash.findViewById(R.id.activity_splash_screen_txt_login).performClick();
+        ActivityLoginNew login = (ActivityLoginNew) follow(splash);
+        settle(500);
+        return login;
+    }
+
+    /** A member's login on the login screen's member tab; returns the screen the app opens next. */
+    public static Activity login(ActivityLoginNew login, String email, String password) {
+        ((TextView) login.findViewById(R.id.activity_login_member_tie_email)).setText(email);
+        ((TextView) login.findViewById(R.id.activity_login_member_tie_password)).setText(password);
+        login.findViewById(R.id.activity_login_screen_txt_login).performClick();
+        settle(2000);
+        return follow(login);
     }
 
     /** Lets the main looper, the clock and the background threads run for about this long. */
