@@ -165,7 +165,7 @@ final class Api {
         d.addProperty("consultant_phone_no", str(upline, "phone_no"));
         d.addProperty("consultant_link", upline == null ? "" : siteLink(upline));
         String site = consultant ? siteLink(user) : (upline == null ? "" : siteLink(upline));
-        d.addProperty("share_guest_pass_website_qrcode_link", site.isEmpty() ? "" : site + "/guest_pass");
+        d.addProperty("share_guest_pass_website_qrcode_link", site.isEmpty() ? "" : site.replace("{base}/", "{base}/qr/") + "/guest_member");
         d.addProperty("guest_member_enroll_link", site.isEmpty() ? "" : site + "/guest_member");
         JsonObject reply = ok("Login successful.");
         reply.add("data", d);
@@ -396,7 +396,7 @@ final class Api {
         d.addProperty("is_salse_show", str(user, "is_salse_show"));
         d.addProperty("account_status", str(user, "account_status"));
         d.addProperty("guest_member_enroll_link", site.isEmpty() ? "" : site + "/guest_member");
-        d.addProperty("share_guest_pass_website_qrcode_link", site.isEmpty() ? "" : site + "/guest_pass");
+        d.addProperty("share_guest_pass_website_qrcode_link", site.isEmpty() ? "" : site.replace("{base}/", "{base}/qr/") + "/guest_member");
         d.addProperty("profile_pic", str(user, "profile_pic"));
         d.addProperty("rank", str(user, "rank"));
         JsonObject reply = ok("");

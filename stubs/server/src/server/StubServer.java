@@ -3,17 +3,22 @@
  * It is not the real service: a small HTTP server (JDK com.sun.net.httpserver and Gson) that
  * answers the app's API from stubs/server/data.json, keeping its changes in memory.
  *
- *   java -cp <classes>:<gson jar> server.StubServer [--port 8765] [--data stubs/server/data.json]
+ *   java -cp <classes>:<gson jar>:<zxing core jar> server.StubServer [--port 8765] [--data stubs/server/data.json]
  *        [--state FILE] [--verbose]
  *
  * --port 0 takes a free port. The first line printed is "listening on <port>".
  * POST /Api/{call} answers the API; GET /s/{code} redirects a short link; GET /uploads/{name}
  * serves uploaded pictures; GET /media/... serves placeholder pictures, videos and documents;
- * GET /site/... (and any other page) is a tiny HTML page naming its path.
+ * GET /site/... (and any other page) is a tiny HTML page naming its path; GET /qr/{path} is the
+ * QR code (PNG, made with zxing) of this server's address {path}.
  */
 package server;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -121,6 +126,8 @@ public final class StubServer {
             }
         } else if (path.startsWith("/media/")) {
             media(exchange, path);
+        } else if (path.startsWith("/qr/")) {
+            Http.send(exchange, 200, "image/png", qrCode(request.base + path.substring("/qr".length())));
         } else if (path.startsWith("/site/") || path.equals("/")) {
             String name = escape(path);
             Http.sendText(exchange, 200, "text/html; charset=utf-8",
@@ -151,6 +158,25 @@ public final class StubServer {
         g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.85f));
         g.fillRect(0, 0, 96, 96);
         g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The QR code of the text, 200 by 200 pixels, black on white. */
+    private static byte[] qrCode(String text) throws IOException {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();

@@ -36,9 +36,8 @@ public final class AppHost {
     /** Starts stubs/server on a free port of this machine and points the app at it. */
     public static String startServer() throws IOException {
         stopServer();
-        String resource = Gson.class.getResource("Gson.class").getPath();
-        String gson = new File(java.net.URI.create(resource.substring(0, resource.indexOf("!/")))).getPath();
-        server = new ProcessBuilder("java", "-cp", "target/server" + File.pathSeparator + gson,
+        server = new ProcessBuilder("java", "-cp", "target/server" + File.pathSeparator + jarOf(Gson.class)
+                + File.pathSeparator + jarOf(com.google.zxing.BarcodeFormat.class),
                 "server.StubServer", "--port", "0", "--data", "stubs/server/data.json")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
@@ -46,6 +45,12 @@ public final class AppHost {
         System.setProperty("milarix.main_url", url);
         TagValues.MainURL = url;
         return url;
+    }
+
+    /** The jar file a class was loaded from (the server's libraries are those Maven already has). */
+    private static String jarOf(Class<?> type) {
+        String resource = type.getResource(type.getSimpleName() + ".class").getPath();
+        return new File(java.net.URI.create(resource.substring(0, resource.indexOf("!/")))).getPath();
     }
 
     public static void stopServer() {
@@ -64,6 +69,9 @@ public final class AppHost {
 
     /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */
     public static ActivityLoginNew openLogin() {
+        // A device has its own Android id (Robolectric gives none); the app sends it with short links.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         Activity splash = follow(Robolectric.buildActivity(ActivityPreSplash.class).setup().get());
         settle(3000);
         splash.findViewById(R.id.activity_splash_screen_txt_login).performClick();
