@@ -65,7 +65,7 @@ final class Api {
             case "newBizCenterDashboard": return bizCenter(user);
             case "getMedia": return getMedia(r, user);
             case "shareAndDownloadCount": return shareAndDownloadCount(r);
-            case "getEventList": return getEventList();
+            case "getEventList": return getEventList(user);
             case "getTicketList": return getTicketList(r, user);
             case "sendNotificationDetails": return notificationList(user);
             case "updateSendNotificationDetails": return markNotification(r, user);
@@ -137,6 +137,9 @@ final class Api {
         String password = r.fields.getOrDefault("password", "");
         if (email.isEmpty() || password.isEmpty()) {
             return fail("Please enter your email and password.");
+        }
+        if (r.get("device_token").isEmpty()) {
+            return fail("Device token is required.");
         }
         JsonObject user = store.userByEmail(email);
         if (user != null && str(user, "user_type").equals("3")) {
@@ -480,9 +483,14 @@ final class Api {
         return ok("Count updated.");
     }
 
-    private JsonObject getEventList() {
+    /** Every event carries the member's unique_id at the events site (GetMemberInfo's EventModel). */
+    private JsonObject getEventList(JsonObject user) {
+        JsonArray events = store.array("events").deepCopy();
+        for (JsonElement e : events) {
+            e.getAsJsonObject().addProperty("unique_id", str(user.getAsJsonObject("event_model"), "unique_id"));
+        }
         JsonObject reply = ok("");
-        reply.add("data", store.array("events").deepCopy());
+        reply.add("data", events);
         return reply;
     }
 

@@ -14,13 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaychang.srv.SimpleRecyclerView;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 /**
  * Leaves room above the first cell of each section and draws the provider's header view there.
  * A sticky provider's current header is pinned to the top until the next header pushes it up.
+ * As in the library, only cells whose item is of the provider's type argument (the T of the
+ * provider's SimpleSectionHeaderProvider<T>) belong to sections; other cells get no header and
+ * never reach the provider.
  */
 public class SectionHeaderItemDecoration extends RecyclerView.ItemDecoration {
 
     private final SimpleSectionHeaderProvider<Object> provider;
+    private final Class<?> sectionType;
     /** Header views by the adapter position of their section's first cell. */
     private final SparseArray<View> headers = new SparseArray<>();
     private RecyclerView.Adapter<?> observedAdapter;
@@ -28,6 +35,16 @@ public class SectionHeaderItemDecoration extends RecyclerView.ItemDecoration {
     @SuppressWarnings("unchecked")
     public SectionHeaderItemDecoration(SimpleSectionHeaderProvider<?> provider) {
         this.provider = (SimpleSectionHeaderProvider<Object>) provider;
+        this.sectionType = typeArgument(provider.getClass());
+    }
+
+    private static Class<?> typeArgument(Class<?> type) {
+        while (!(type.getGenericSuperclass() instanceof ParameterizedType)
+                || ((ParameterizedType) type.getGenericSuperclass()).getRawType() != SimpleSectionHeaderProvider.class) {
+            type = type.getSuperclass();
+        }
+        Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
+        return argument instanceof Class ? (Class<?>) argument : Object.class;
     }
 
     @Override
@@ -45,7 +62,7 @@ public class SectionHeaderItemDecoration extends RecyclerView.ItemDecoration {
         int pinnedStart = RecyclerView.NO_POSITION;
         View first = parent.getChildCount() > 0 ? parent.getChildAt(0) : null;
         int firstPosition = first != null ? parent.getChildAdapterPosition(first) : RecyclerView.NO_POSITION;
-        if (provider.isSticky() && firstPosition != RecyclerView.NO_POSITION) {
+        if (provider.isSticky() && firstPosition != RecyclerView.NO_POSITION && isSectionType(parent, firstPosition)) {
             pinnedStart = sectionStart(parent, firstPosition);
         }
 
@@ -74,8 +91,14 @@ public class SectionHeaderItemDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
+    private boolean isSectionType(RecyclerView parent, int position) {
+        return sectionType.isInstance(item(parent, position));
+    }
+
+    /** Whether the cell at position holds a section item and starts a section. */
     private boolean isSectionStart(RecyclerView parent, int position) {
-        return position == 0 || !provider.isSameSection(item(parent, position - 1), item(parent, position));
+        return isSectionType(parent, position) && (position == 0 || !isSectionType(parent, position - 1)
+                || !provider.isSameSection(item(parent, position - 1), item(parent, position)));
     }
 
     private int sectionStart(RecyclerView parent, int position) {

@@ -20,7 +20,7 @@ public class VoEventListData {
 
     /**
      * One event. Serializable, since it is handed to the event detail screen in an Intent.
-     * event_media_type ("1" video, "2" image) is public and read directly by callers; it starts as ""
+     * event_media_type ("2" video, "1" image) is public and read directly by callers; it starts as ""
      * until the reply sets it.
      */
     public static class VoEventListSubData implements Serializable {
