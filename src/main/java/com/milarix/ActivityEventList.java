@@ -67,9 +67,9 @@ public class ActivityEventList extends BaseActivity
 
         // Headers group cells by their formatted day string, so 09:00 and 17:30 on the same date
         // share one header.
-        SimpleSectionHeaderProvider<VoActivitiesData> provider = new SimpleSectionHeaderProvider<VoActivitiesData>() {
+        SimpleSectionHeaderProvider<VoEventListData.VoEventListSubData> provider = new SimpleSectionHeaderProvider<VoEventListData.VoEventListSubData>() {
             @Override
-            public View getSectionHeaderView(VoActivitiesData cell, int index) {
+            public View getSectionHeaderView(VoEventListData.VoEventListSubData cell, int index) {
 
                 /*show header with particular date*/
                 View view = LayoutInflater.from(ActivityEventList.this).inflate(R.layout.header_notes_and_activities, null, false);
@@ -79,14 +79,14 @@ public class ActivityEventList extends BaseActivity
 
             /*Checking that two date is same or not*/
             @Override
-            public boolean isSameSection(VoActivitiesData cell, VoActivitiesData nextCell) {
+            public boolean isSameSection(VoEventListData.VoEventListSubData cell, VoEventListData.VoEventListSubData nextCell) {
                 // Only neighbouring cells are compared, so a date reappearing after a different
                 // date starts a second header for it.
                 return getDateFormateFromMilli(cell.getNoteTimeInMilli(), strDateFormate).equalsIgnoreCase(getDateFormateFromMilli(nextCell.getNoteTimeInMilli(), strDateFormate));
             }
 
             @Override
-            public int getSectionHeaderMarginTop(VoActivitiesData cell, int index) {
+            public int getSectionHeaderMarginTop(VoEventListData.VoEventListSubData cell, int index) {
                 // The negative _5sdp margin pulls each header up by that amount.
                 return -getResources().getDimensionPixelSize(R.dimen._5sdp);
             }

@@ -95,9 +95,9 @@ public class ActivityNotificationList extends BaseActivity {
 
         // Groups rows by the day text in strDateFormate, so two times on the same day, such as
         // 09:00 and 18:30, share one header.
-        SimpleSectionHeaderProvider simpleSectionHeaderProviderForProspectsData = new SimpleSectionHeaderProvider<VoActivitiesData>() {
+        SimpleSectionHeaderProvider simpleSectionHeaderProviderForProspectsData = new SimpleSectionHeaderProvider<VoNotificationMessageData.VoNotificationSubData>() {
             @Override
-            public View getSectionHeaderView(VoActivitiesData uGroup, int adapterPosition) {
+            public View getSectionHeaderView(VoNotificationMessageData.VoNotificationSubData uGroup, int adapterPosition) {
 
                 View view = LayoutInflater.from(ActivityNotificationList.this).inflate(R.layout.header_notes_and_activities, null, false);
                 TextView title = view.findViewById(R.id.headerTxt);
@@ -106,12 +106,12 @@ public class ActivityNotificationList extends BaseActivity {
             }
 
             @Override
-            public boolean isSameSection(VoActivitiesData item1, VoActivitiesData item2) {
+            public boolean isSameSection(VoNotificationMessageData.VoNotificationSubData item1, VoNotificationMessageData.VoNotificationSubData item2) {
                 return getDateFormateFromMilli(item1.getNoteTimeInMilli(), strDateFormate).equalsIgnoreCase(getDateFormateFromMilli(item2.getNoteTimeInMilli(), strDateFormate));
             }
 
             @Override
-            public int getSectionHeaderMarginTop(VoActivitiesData uGroup, int adapterPosition) {
+            public int getSectionHeaderMarginTop(VoNotificationMessageData.VoNotificationSubData uGroup, int adapterPosition) {
                 // A negative top margin pulls each header up by _5sdp so it overlaps the gap above
                 // it.
                 return -getResources().getDimensionPixelSize(R.dimen._5sdp);

@@ -96,6 +96,11 @@ public class NotificationsTest {
         assertEquals(5, rows(list));
         assertEquals("New member story available: Member story 1", text(row(list, LIST, 0), R.id.raw_item_notes_detail_txt_note));
         assertEquals("Unread Message", text(row(list, LIST, 2), LABEL));
+        // Each of these days gets its date header: the list leaves room above its first row.
+        RecyclerView rows = list.findViewById(LIST);
+        android.graphics.Rect header = new android.graphics.Rect();
+        rows.getItemDecorationAt(0).getItemOffsets(header, row(list, LIST, 1), rows, new RecyclerView.State());
+        assertTrue(header.top > 0);
 
         // Opening the unread welcome message marks it read: badge, server and list follow.
         row(list, LIST, 2).performClick();

@@ -1,6 +1,9 @@
 package com.milarix.vo;
 
+import com.milarix.helper.Utility;
+
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -61,6 +64,12 @@ public class VoEventListData {
 
         public String getEvent_start_date() {
             return event_start_date;
+        }
+
+        /** The event_start_date in milliseconds, 0 when it can't be read: the list's date headers group by it. */
+        public long getNoteTimeInMilli() {
+            Date date = Utility.fromTimestamp(event_start_date);
+            return date == null ? 0 : date.getTime();
         }
 
         public void setEvent_start_date(String event_start_date) {

@@ -1,6 +1,9 @@
 package com.milarix.vo;
 
+import com.milarix.helper.Utility;
+
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -86,6 +89,12 @@ public class VoNotificationMessageData {
 
         public String getDate_time() {
             return date_time;
+        }
+
+        /** The date_time in milliseconds, 0 when it can't be read: the list's date headers group by it. */
+        public long getNoteTimeInMilli() {
+            Date date = Utility.fromTimestamp(date_time);
+            return date == null ? 0 : date.getTime();
         }
 
         public void setDate_time(String date_time) {
