@@ -1,17 +1,21 @@
 package com.milarix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.milarix.helper.TagValues;
 import com.milarix.service.MyFirebaseMessagingService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,7 +23,12 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The phone's part under Robolectric: the server replacement in its own process, the content
@@ -33,14 +42,18 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts stubs/server on a free port of this machine and points the app at it. */
-    public static String startServer() throws IOException {
+    /**
+     * Starts stubs/server on a free port of this machine and points the app at it; arguments are
+     * passed on to the server after the defaults (e.g. "--data", another file; "--state", a file).
+     */
+    public static String startServer(String... arguments) throws IOException {
         stopServer();
         String resource = Gson.class.getResource("Gson.class").getPath();
         String gson = new File(java.net.URI.create(resource.substring(0, resource.indexOf("!/")))).getPath();
-        server = new ProcessBuilder("java", "-cp", "target/server" + File.pathSeparator + gson,
-                "server.StubServer", "--port", "0", "--data", "stubs/server/data.json")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        List<String> command = new ArrayList<>(Arrays.asList("java", "-cp", "target/server" + File.pathSeparator + gson,
+                "server.StubServer", "--port", "0", "--data", "stubs/server/data.json"));
+        command.addAll(Arrays.asList(arguments));
+        server = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
         String url = "http://127.0.0.1:" + line.substring("listening on ".length()).trim() + "/";
         System.setProperty("milarix.main_url", url);
@@ -60,6 +73,19 @@ public final class AppHost {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
         // Firebase hands the app its registration token through the messaging service.
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-of-this-device");
+        // Firebase keeps that token in its own store, from which FirebaseMessaging.getToken() answers.
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            Class<?> store = Class.forName("com.google.firebase.messaging.Store");
+            Constructor<?> open = store.getDeclaredConstructor(Context.class);
+            Method save = store.getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            open.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(open.newInstance(app), "", FirebaseApp.getInstance().getOptions().getGcmSenderId(), "token-of-this-device",
+                    String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */
