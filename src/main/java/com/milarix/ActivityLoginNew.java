@@ -591,7 +591,7 @@ public class ActivityLoginNew extends BaseActivity {
                 mActivityLoginNewBinding.activityLoginInputGuestConsultantId.setHint(strLableTransition);
                 break;
             case "please_select_language":
-                mStrSelectedLang = strLableTransition;
+                mStrSelectlangMsg = strLableTransition;
                 break;
             case "please_enter_referral_code":
                 mStrConsultantIdMsg = strLableTransition;

@@ -84,7 +84,7 @@ public class LoginNewViewModel extends ViewModel {
                         if (activityLoginNew.mStrEnterMailMsg.equalsIgnoreCase("")) {
                             context.showErrorMessage(context.getString(R.string.enter_email));
                         } else {
-                            context.showErrorMessage(activityLoginNew.mStrEnterValidMailMsg);
+                            context.showErrorMessage(activityLoginNew.mStrEnterMailMsg);
                         }
                     } else if (!mUtility.isValidEmail(strUsreName.getValue().trim())) {
                         if (activityLoginNew.mStrConsultantIdMsg.equalsIgnoreCase("")) {
