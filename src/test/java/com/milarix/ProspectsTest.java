@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaychang.srv.SimpleRecyclerView;
+import com.jaychang.srv.decoration.SimpleSectionHeaderProvider;
 import com.milarix.repository.ProspectRepository;
 import com.milarix.vo.VoActivitiesData;
 import com.milarix.vo.VoProspectData;
@@ -37,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -197,5 +201,189 @@ public class ProspectsTest {
         assertTrue(open(hub, R.id.activity_prospector_info_card_view_my_team) instanceof ActivityProspector);
         assertTrue(open(hub, R.id.activity_prospector_info_text_view_show_all_activities) instanceof ActivityNotesAndActivitiesList);
         assertTrue(open(hub, R.id.activity_prospector_info_text_view_show_all_notes) instanceof ActivityFollowupList);
+    }
+
+    @Test
+    public void phoneContactsBecomeProspectsAndAMediaInviteIsShared() {
+        hub();
+        Activity videos = open(open(home, R.id.activity_main_cv_media), R.id.activity_media_main_card_view_video);
+        row(videos, R.id.activity_links_list_rv, 0).findViewById(R.id.raw_media_item_image_view_share_media).performClick();
+        Activity select = AppHost.follow(videos);
+        AppHost.settle(700);
+        assertTrue(select instanceof ActivitySelectContactsList);
+        assertTrue(AppHost.describe(select).contains("You haven't synced your contacts yet | Sync Contacts"));
+
+        tap(select, R.id.activity_prospects_tv_sync_contacts);
+        AppHost.settle(700);
+        assertEquals(2, stored(select).size());
+        assertTrue(AppHost.describe(select), AppHost.describe(select).contains("Anna Berg"));
+        row(select, R.id.activity_select_contacts_list_rv, 1).findViewById(R.id.raw_item_prospects_ll_content).performClick();
+        AppHost.settle(1000);
+        Intent share = Shadows.shadowOf(select).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).matches("http://127.0.0.1:\\d+/s/\\w+"));
+    }
+
+    @Test
+    public void prospectsByStatusWithTheirCountsAndTheSortPager() {
+        ActivityProspectorInfo hub = hub();
+        ActivityProspector all = sync(hub);
+        AppHost.settle(700);
+        assertTrue(AppHost.describe(all).contains("All | 2 | Hot | 0 | In Play | 0 | Unsorted | 2 | Cold | 0"));
+
+        ActivityProspectorStatusAll sort = (ActivityProspectorStatusAll) open(hub, R.id.activity_prospector_info_card_view_sort_contact);
+        assertEquals(2, sort.mProspectStatusPagerAdapter.getCount());
+        tap(sort, R.id.activity_prospector_status_all_txt_back);
+        assertEquals(sort.getString(R.string.no_more_prospects), ShadowToast.getTextOfLatestToast());
+        sort.mProspectStatusPagerAdapter.getFragment(0).getView().findViewById(R.id.activity_prospector_status_rl_hot).performClick();
+        AppHost.settle(700);
+        assertEquals(1, sort.mProspectStatusPagerAdapter.getCount());
+        assertEquals(1, stored(sort).get(0).getProspectTypeId());
+        assertTrue(AppHost.describe(all).contains("All | 2 | Hot | 1 | In Play | 0 | Unsorted | 1 | Cold | 0"));
+        tap(all, R.id.activity_prospects_rl_hot);
+        assertEquals(1, rows(all, R.id.activity_prospects_rv_prospectors));
+        assertTrue(AppHost.describe(all).contains("Anna Berg"));
+    }
+
+    @Test
+    public void detailChangesStatusAndReachesTheProspectByCallMessageMailShareAndInvite() {
+        ActivityProspectsDetail detail = detailOfFirst(sync(hub()));
+        tap(detail, R.id.activity_prospects_detail_txt_user_status);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_rl_inplay);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_txt_confirm);
+        assertEquals(2, stored(detail).get(0).getProspectTypeId());
+        assertTrue(AppHost.describe(detail).contains("Activity | Status | You changed the status of Anna Berg to In Play"));
+
+        tap(detail, R.id.activity_prospects_detail_txt_contact);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_call_chooser_txt_call);
+        assertEquals("tel:+1 555 0101", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
+        tap(detail, R.id.activity_prospects_detail_txt_contact);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_call_chooser_txt_mssage);
+        assertEquals("+1 555 0101", Shadows.shadowOf(detail).getNextStartedActivity().getStringExtra("address"));
+        tap(detail, R.id.activity_prospects_detail_txt_contact);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_call_chooser_txt_email);
+        Intent mail = Shadows.shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("anna@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        tap(detail, R.id.activity_main_customer_cv_mobile_app);
+        Intent app = Shadows.shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(app.getStringExtra(Intent.EXTRA_TEXT), app.getStringExtra(Intent.EXTRA_TEXT).contains("referral code: 51100234"));
+        tap(detail, R.id.activity_main_customer_cv_enroll);
+        Intent invite = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(ActivityInviteMember.class.getName(), invite.getComponent().getClassName());
+    }
+
+    @Test
+    public void inPlayListsItsProspectsAndOpensTheirDetailAndSchedule() {
+        ActivityProspectorInfo hub = hub();
+        sync(hub);
+        for (VoProspectData prospect : stored(hub)) {
+            prospect.setProspectTypeId(2);
+            ProspectRepository.getInstance(hub).updateProspect(prospect, false);
+        }
+        VoProspectData ben = stored(hub).get(1);
+        ProspectRepository.getInstance(hub).updateProspect(ben.getUserId(), true, 1893499200000L, ben.getId(), 0L);
+
+        Activity play = open(hub, R.id.activity_prospector_info_card_10_in_play);
+        assertTrue(AppHost.describe(play), AppHost.describe(play).contains("Anna Berg | Schedule Appointment | View Profile"
+                + " | Ben Cole | Follow Up | Tuesday, January 01, 2030"));
+        row(play, R.id.activity_prospector_play_recycler_view, 1).findViewById(R.id.raw_item_prospector_play_text_view_view_profile).performClick();
+        assertTrue(AppHost.describe(AppHost.follow(play)).contains("Ben Cole"));
+        row(play, R.id.activity_prospector_play_recycler_view, 0).findViewById(R.id.raw_item_prospector_play_text_view_schedual_appointment).performClick();
+        assertTrue(AppHost.follow(play) instanceof ActivitySchedualAppointment);
+    }
+
+    @Test
+    public void appointmentIsWrittenToThePhonesCalendarAndDeletedFromIt() {
+        ActivityProspectsDetail detail = detailOfFirst(sync(hub()));
+        Activity schedule = open(detail, R.id.activity_prospects_detail_txt_schedul_followup);
+        tap(schedule, R.id.activity_schecual_appointment_tv_time);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(23, 59);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(schedule, R.id.activity_schecual_appointment_tv_confirm);
+        assertEquals("Your appointment will begin", text(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_txt_lable_hint));
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_txt_confirm);
+        assertEquals("Follow up scheduled successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(schedule.isFinishing());
+
+        Cursor event = calendar.db.rawQuery("SELECT _id, dtstart, description FROM events", null);
+        assertTrue(event.moveToFirst());
+        assertEquals("Schedule Follow Up  with Anna Berg", event.getString(2));
+        VoProspectData anna = stored(detail).get(0);
+        assertTrue(anna.getIsFollowUpSchedualed());
+        assertEquals(event.getLong(0), anna.getEventId());
+        assertEquals(event.getLong(1), anna.getFollowTime());
+        assertTrue(AppHost.describe(detail), AppHost.describe(detail).contains("Follow-up Scheduled | " + detail.getDateFormateFromMilli(anna.getFollowTime(), detail.strEMDYFormate)));
+
+        tap(detail, R.id.activity_prospects_detail_txt_date);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_img_delete);
+        assertEquals("Are you sure you want to delete this schedule?", confirmAlert());
+        assertEquals("Follow up deleted successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, calendar.db.rawQuery("SELECT _id FROM events", null).getCount());
+        assertEquals(false, stored(detail).get(0).getIsFollowUpSchedualed());
+        assertTrue(AppHost.describe(detail).contains("Schedule Follow Up | Contact"));
+    }
+
+    @Test
+    public void followUpsAndTheTeamListShowTheScheduledProspects() {
+        contact(3, "Cara", "Diaz", Email.CONTENT_ITEM_TYPE, "cara@example.com", Email.TYPE_HOME);
+        ActivityProspectorInfo hub = hub();
+        sync(hub);
+        for (VoProspectData prospect : stored(hub)) {
+            ProspectRepository.getInstance(hub).updateProspect(prospect.getUserId(), true, 1893499200000L + prospect.getId(), prospect.getId(), 0L);
+        }
+        hub = hub();
+        AppHost.settle(1000);
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.activity_prospector_info_text_view_show_all_notes).getVisibility());
+        Activity followUps = open(hub, R.id.activity_prospector_info_text_view_show_all_notes);
+        assertEquals(3, rows(followUps, R.id.activity_follow_up_list_rv));
+        assertTrue(AppHost.describe(followUps), AppHost.describe(followUps).contains("All To Do | 3 | Anna Berg | Follow-up Scheduled | Tuesday, January 01, 2030"));
+        row(followUps, R.id.activity_follow_up_list_rv, 2).findViewById(R.id.activity_prospector_info_tv_contact).performClick();
+        assertEquals(0.4f, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_call_chooser_txt_call).getAlpha(), 0f);
+
+        hub.gotoMyTeamActivity();
+        Activity team = AppHost.follow(hub);
+        AppHost.settle(700);
+        assertEquals(3, rows(team, R.id.activity_notes_and_activities_list_rv));
+        assertTrue(AppHost.describe(team), AppHost.describe(team).contains("Cara Diaz"));
+    }
+
+    @Test
+    public void notesAreAddedEditedDeletedAndListedUnderDateHeaders() {
+        ActivityProspectsDetail detail = detailOfFirst(sync(hub()));
+        for (String note : new String[]{"Met at the fair", "Sent the video", "Call on Friday", "Wants travel deals"}) {
+            tap(detail, R.id.activity_prospects_detail_ll_add_note);
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_add_note_edt_note)).setText(note);
+            tap(ShadowDialog.getLatestDialog(), R.id.dialog_add_note_txt_confirm);
+        }
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.activity_prospects_detail_tv_notes_show_all).getVisibility());
+        BaseActivity notes = (BaseActivity) open(detail, R.id.activity_prospects_detail_tv_notes_show_all);
+        row(detail, R.id.activity_prospects_detail_rv_prospectors, 0).performClick();
+        AppHost.settle(300);
+        Dialog note = ShadowDialog.getLatestDialog();
+        assertEquals("Wants travel deals", text(note, R.id.dialog_add_note_edt_note));
+        tap(note, R.id.dialog_add_note_img_edit);
+        ((TextView) note.findViewById(R.id.dialog_add_note_edt_note)).setText("Wants cruise deals");
+        tap(note, R.id.dialog_add_note_txt_confirm);
+        row(detail, R.id.activity_prospects_detail_rv_prospectors, 2).performClick();
+        AppHost.settle(300);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_add_note_img_delete);
+        assertEquals("Are you sure you want to delete this note?", confirmAlert());
+
+        String shown = AppHost.describe(notes);
+        assertTrue(shown, shown.startsWith("ActivityNotesAndActivitiesList | All Notes"));
+        assertTrue(shown, shown.contains("Wants cruise deals") && shown.contains("Met at the fair") && !shown.contains("Sent the video"));
+        assertEquals(3, rows(notes, R.id.activity_notes_and_activities_list_rv));
+        // One date header above the day's first note, none between notes of the same day.
+        SimpleRecyclerView list = notes.findViewById(R.id.activity_notes_and_activities_list_rv);
+        Rect first = new Rect();
+        Rect second = new Rect();
+        list.getItemDecorationAt(0).getItemOffsets(first, list.getChildAt(0), list, null);
+        list.getItemDecorationAt(0).getItemOffsets(second, list.getChildAt(1), list, null);
+        assertTrue(first.top > 0 && second.top == 0);
+        SimpleSectionHeaderProvider<VoActivitiesData> headers = ReflectionHelpers.getField(list.getItemDecorationAt(0), "provider");
+        View header = headers.getSectionHeaderView((VoActivitiesData) list.getCell(0).getItem(), 0);
+        assertEquals(notes.getDateFormateFromMilli(System.currentTimeMillis(), "dd MMMM yyyy"),
+                ((TextView) header.findViewById(R.id.headerTxt)).getText().toString());
     }
 }
