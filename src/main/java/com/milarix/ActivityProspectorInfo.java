@@ -556,6 +556,7 @@ public class ActivityProspectorInfo extends BaseActivity {
                             selectUsers.get(i).setProspectTypeId(prospectByCell.getProspectTypeId());
                             selectUsers.get(i).setFollowTime(prospectByCell.getFollowTime());
                             selectUsers.get(i).setIsFollowUpSchedualed(prospectByCell.getIsFollowUpSchedualed());
+                            selectUsers.get(i).setEventId(prospectByCell.getEventId());
                             updatedProspects.add(selectUsers.get(i));
 
                             if (!prospectByCell.getFirstName().equalsIgnoreCase(selectUsers.get(i).getFirstName())) {

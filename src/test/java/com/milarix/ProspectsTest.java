@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaychang.srv.SimpleRecyclerView;
 import com.jaychang.srv.decoration.SimpleSectionHeaderProvider;
+import com.milarix.helper.ContactFetcher;
 import com.milarix.repository.ProspectRepository;
 import com.milarix.vo.VoActivitiesData;
 import com.milarix.vo.VoProspectData;
@@ -237,6 +238,7 @@ public class ProspectsTest {
         sort.mProspectStatusPagerAdapter.getFragment(0).getView().findViewById(R.id.activity_prospector_status_rl_hot).performClick();
         AppHost.settle(700);
         assertEquals(1, sort.mProspectStatusPagerAdapter.getCount());
+        assertTrue(AppHost.describe(sort).startsWith("ActivityProspectorStatusAll | Sort | Ben Cole | Hot"));
         assertEquals(1, stored(sort).get(0).getProspectTypeId());
         assertTrue(AppHost.describe(all).contains("All | 2 | Hot | 1 | In Play | 0 | Unsorted | 1 | Cold | 0"));
         tap(all, R.id.activity_prospects_rl_hot);
@@ -385,5 +387,111 @@ public class ProspectsTest {
         View header = headers.getSectionHeaderView((VoActivitiesData) list.getCell(0).getItem(), 0);
         assertEquals(notes.getDateFormateFromMilli(System.currentTimeMillis(), "dd MMMM yyyy"),
                 ((TextView) header.findViewById(R.id.headerTxt)).getText().toString());
+    }
+
+    // --- the rules these jobs rest on ---
+
+    @Test
+    public void contactFetcherMakesOneUnsortedProspectPerContactWithNumbersAndMailsByKind() {
+        contact(3, "Dan", "Ek", Phone.CONTENT_ITEM_TYPE, "555 0303", Phone.TYPE_WORK);
+        contact(3, "Dan", "Ek", Email.CONTENT_ITEM_TYPE, "dan@work.example", Email.TYPE_WORK);
+        ContentValues nameless = new ContentValues();
+        nameless.put("contact_id", 4);
+        nameless.put("display_name", "Zed");
+        nameless.put("mimetype", Email.CONTENT_ITEM_TYPE);
+        nameless.put("data1", "zed@example.com");
+        nameless.put("data2", Email.TYPE_OTHER);
+        contacts.db.insert("data", null, nameless);
+
+        List<VoProspectData> fetched = new ContactFetcher(RuntimeEnvironment.getApplication()).fetchAll("77");
+        assertEquals(4, fetched.size());
+        VoProspectData anna = fetched.get(0);
+        VoProspectData ben = fetched.get(1);
+        VoProspectData dan = fetched.get(2);
+        assertEquals("Anna|Berg|+1 555 0101||anna@example.com|77|3", anna.getFirstName() + "|" + anna.getLastName() + "|"
+                + anna.getCellPhone() + "|" + anna.getHomePhone() + "|" + anna.getEmail() + "|" + anna.getUserId() + "|" + anna.getProspectTypeId());
+        assertEquals("|555 0202", ben.getCellPhone() + "|" + ben.getHomePhone());
+        assertEquals("555 0303|dan@work.example|", dan.getWorkPhone() + "|" + dan.getWorkEmail() + "|" + dan.getEmail());
+        assertEquals("Zed|zed@example.com", fetched.get(3).getFirstName() + "|" + fetched.get(3).getEmail());
+    }
+
+    @Test
+    public void reopenedHubMergesThePhonesContactsKeepingStatusAndFollowUps() {
+        contact(3, "Cara", "Diaz", Email.CONTENT_ITEM_TYPE, "cara@example.com", Email.TYPE_HOME);
+        ActivityProspectorInfo hub = hub();
+        sync(hub);
+        ProspectRepository repository = ProspectRepository.getInstance(hub);
+        for (VoProspectData prospect : stored(hub)) {
+            prospect.setProspectTypeId(1);
+            repository.updateProspect(prospect, false);
+            repository.updateProspect(prospect.getUserId(), true, 1893499200000L, prospect.getId(), 40L + prospect.getId());
+        }
+        contacts.db.delete("data", "contact_id = 2", null);
+
+        hub = hub();
+        AppHost.settle(1000);
+        List<VoProspectData> merged = stored(hub);
+        assertEquals(2, merged.size());
+        for (VoProspectData prospect : merged) {
+            assertEquals(prospect.getFirstName(), 1, prospect.getProspectTypeId());
+            assertEquals(prospect.getFirstName(), 40L + prospect.getId(), prospect.getEventId());
+        }
+
+        tap(hub, R.id.activity_prospector_info_text_view_add_new_contact);
+        Intent editor = Shadows.shadowOf(hub).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, editor.getAction());
+        contact(5, "Eva", "Falk", Phone.CONTENT_ITEM_TYPE, "555 0505", Phone.TYPE_MOBILE);
+        Shadows.shadowOf(hub).receiveResult(editor, Activity.RESULT_OK, null);
+        AppHost.settle(1000);
+        assertEquals("Anna Cara Eva", stored(hub).get(0).getFirstName() + " " + stored(hub).get(1).getFirstName() + " " + stored(hub).get(2).getFirstName());
+    }
+
+    @Test
+    public void missingPermissionsAndAnEmptyPhoneShowTheAppsMessages() {
+        grant(false, Manifest.permission.READ_CONTACTS);
+        ActivityProspectorInfo hub = hub();
+        tap(hub, R.id.activity_prospects_tv_sync_contacts);
+        assertEquals(hub.getString(R.string.read_contact_permission_not_granted), text(ShadowDialog.getLatestDialog(), android.R.id.message));
+
+        grant(true, Manifest.permission.READ_CONTACTS);
+        contacts.db.delete("data", null, null);
+        tap(hub, R.id.activity_prospects_tv_sync_contacts);
+        assertEquals("No contacts found", confirmAlert());
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.activity_prospector_info_cv_empty).getVisibility());
+    }
+
+    @Test
+    public void refusedInputsOnDetailAndScheduleShowTheAppsMessages() {
+        ActivityProspectsDetail detail = detailOfFirst(sync(hub()));
+        tap(detail, R.id.activity_prospects_detail_ll_add_note);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_add_note_txt_confirm);
+        assertEquals("Please enter a note", ShadowToast.getTextOfLatestToast());
+
+        tap(detail, R.id.activity_prospects_detail_txt_user_status);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_rl_cold);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_img_close);
+        assertEquals(3, stored(detail).get(0).getProspectTypeId());
+
+        grant(false, Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_CALENDAR);
+        tap(detail, R.id.activity_prospects_detail_txt_contact);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_call_chooser_txt_call);
+        assertEquals(detail.getString(R.string.permission_denied), text(ShadowDialog.getLatestDialog(), android.R.id.message));
+
+        Activity schedule = open(detail, R.id.activity_prospects_detail_txt_schedul_followup);
+        tap(schedule, R.id.activity_schecual_appointment_tv_confirm);
+        assertEquals(schedule.getString(R.string.please_select_valid_future_time), ShadowToast.getTextOfLatestToast());
+        String time = ((TextView) schedule.findViewById(R.id.activity_schecual_appointment_tv_time)).getText().toString();
+        tap(schedule, R.id.activity_schecual_appointment_tv_time);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(0, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(time, ((TextView) schedule.findViewById(R.id.activity_schecual_appointment_tv_time)).getText().toString());
+        picker.updateTime(23, 59);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(schedule, R.id.activity_schecual_appointment_tv_confirm);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_txt_confirm);
+        assertTrue(ShadowToast.showedToast(schedule.getString(R.string.permission_denied)));
+        assertEquals(0, calendar.db.rawQuery("SELECT _id FROM events", null).getCount());
+        assertEquals(false, stored(detail).get(0).getIsFollowUpSchedualed());
     }
 }

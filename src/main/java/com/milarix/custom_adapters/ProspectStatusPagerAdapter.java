@@ -87,6 +87,11 @@ public class ProspectStatusPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         return (intTotalFragments);
     }
