@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaychang.srv.SimpleRecyclerView;
 import com.jaychang.srv.decoration.SimpleSectionHeaderProvider;
 import com.milarix.helper.ContactFetcher;
+import com.milarix.helper.TagValues;
 import com.milarix.repository.ProspectRepository;
 import com.milarix.vo.VoActivitiesData;
 import com.milarix.vo.VoProspectData;
@@ -197,6 +198,9 @@ public class ProspectsTest {
         assertEquals("2", hub.mProspectInfoViewModel.UnsortedCounts.getValue());
         assertTrue(shown, shown.contains("To Do (1)  | Ben Cole | Follow-up Scheduled | Tuesday, January 01, 2030"));
         assertTrue(shown, shown.contains("Activity | Notes | Likes travel"));
+        row(hub, R.id.activity_prospector_info_recycler_view_status, 0).performClick();
+        AppHost.settle(300);
+        assertTrue(AppHost.describe(AppHost.follow(hub)).contains("Prospector | Anna Berg | Edit Status"));
         assertTrue(open(hub, R.id.activity_prospector_info_card_view_sort_contact) instanceof ActivityProspectorStatusAll);
         assertTrue(open(hub, R.id.activity_prospector_info_card_10_in_play) instanceof ActivityInplayProspector);
         assertTrue(open(hub, R.id.activity_prospector_info_card_view_my_team) instanceof ActivityProspector);
@@ -230,6 +234,10 @@ public class ProspectsTest {
         ActivityProspector all = sync(hub);
         AppHost.settle(700);
         assertTrue(AppHost.describe(all).contains("All | 2 | Hot | 0 | In Play | 0 | Unsorted | 2 | Cold | 0"));
+        ((TextView) all.findViewById(R.id.activity_prospects_edt_search)).setText("cole");
+        AppHost.settle(300);
+        assertEquals(1, rows(all, R.id.activity_prospects_rv_prospectors));
+        ((TextView) all.findViewById(R.id.activity_prospects_edt_search)).setText("");
 
         ActivityProspectorStatusAll sort = (ActivityProspectorStatusAll) open(hub, R.id.activity_prospector_info_card_view_sort_contact);
         assertEquals(2, sort.mProspectStatusPagerAdapter.getCount());
@@ -272,6 +280,9 @@ public class ProspectsTest {
         tap(detail, R.id.activity_main_customer_cv_enroll);
         Intent invite = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(ActivityInviteMember.class.getName(), invite.getComponent().getClassName());
+        assertEquals("Anna", ((VoProspectData) invite.getSerializableExtra(TagValues.PARSE_DATA)).getFirstName());
+        tap(detail, R.id.activity_main_customer_cv_guest_passes);
+        assertEquals(ActivityShareGuestPass.class.getName(), Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -316,6 +327,23 @@ public class ProspectsTest {
         assertEquals(event.getLong(0), anna.getEventId());
         assertEquals(event.getLong(1), anna.getFollowTime());
         assertTrue(AppHost.describe(detail), AppHost.describe(detail).contains("Follow-up Scheduled | " + detail.getDateFormateFromMilli(anna.getFollowTime(), detail.strEMDYFormate)));
+
+        tap(detail, R.id.activity_prospects_detail_txt_time);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_img_edit);
+        schedule = AppHost.follow(detail);
+        AppHost.settle(700);
+        assertTrue(AppHost.describe(schedule).contains("11:59PM"));
+        tap(schedule, R.id.activity_schecual_appointment_tv_time);
+        picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(23, 58);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(schedule, R.id.activity_schecual_appointment_tv_confirm);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_txt_confirm);
+        event = calendar.db.rawQuery("SELECT _id, dtstart FROM events", null);
+        assertTrue(event.moveToFirst() && event.getCount() == 1);
+        assertEquals(anna.getEventId(), event.getLong(0));
+        assertEquals(anna.getFollowTime() - 60000, event.getLong(1));
+        assertEquals(event.getLong(1), stored(detail).get(0).getFollowTime());
 
         tap(detail, R.id.activity_prospects_detail_txt_date);
         tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_img_delete);
