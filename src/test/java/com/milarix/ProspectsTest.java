@@ -252,6 +252,11 @@ public class ProspectsTest {
         tap(all, R.id.activity_prospects_rl_hot);
         assertEquals(1, rows(all, R.id.activity_prospects_rv_prospectors));
         assertTrue(AppHost.describe(all).contains("Anna Berg"));
+        sort.mProspectStatusPagerAdapter.getFragment(0).getView().findViewById(R.id.activity_prospector_status_rl_cold).performClick();
+        AppHost.settle(700);
+        assertEquals(0, sort.mProspectStatusPagerAdapter.getCount());
+        tap(hub, R.id.activity_prospector_info_card_view_sort_contact);
+        assertEquals("No prospects available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -415,6 +420,9 @@ public class ProspectsTest {
         View header = headers.getSectionHeaderView((VoActivitiesData) list.getCell(0).getItem(), 0);
         assertEquals(notes.getDateFormateFromMilli(System.currentTimeMillis(), "dd MMMM yyyy"),
                 ((TextView) header.findViewById(R.id.headerTxt)).getText().toString());
+        list.getChildAt(0).performClick();
+        AppHost.settle(300);
+        assertTrue(AppHost.follow(notes) instanceof ActivityProspectsDetail);
     }
 
     // --- the rules these jobs rest on ---
