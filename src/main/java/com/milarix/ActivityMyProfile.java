@@ -472,7 +472,7 @@ public class ActivityMyProfile extends BaseActivity  {
                         String ststusMsg = getString(R.string.profile_updated_successfully);
                         if (data.getMessage() != null && !data.getMessage().equals(""))
                             ststusMsg = data.getMessage();
-                        mUtility.SnackBarMsg(getCurrentFocus(), ststusMsg);
+                        mUtility.SnackBarMsg(mActivityMyProfileBinding.getRoot(), ststusMsg);
                         // Storing the server's new path also disables the picker taps handled in
                         // onCreate.
                         mPreferenceHelper.setProfileImage(data.getNewpath());

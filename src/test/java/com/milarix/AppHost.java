@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.milarix.helper.TagValues;
@@ -58,6 +60,10 @@ public final class AppHost {
     /** What a device does before the application starts: Firebase's init provider. */
     public static void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
+        // Play services then keeps the app's registration token: FirebaseMessaging.getToken() answers it.
+        ApplicationProvider.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0).edit()
+                .putString("|T|100000000000|*", "{\"token\":\"token-of-this-device\",\"appVersion\":\"1\",\"timestamp\":"
+                        + System.currentTimeMillis() + "}").commit();
         // Firebase hands the app its registration token through the messaging service.
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-of-this-device");
     }
