@@ -3,12 +3,12 @@ package com.milarix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
+import androidx.test.core.app.ApplicationProvider;
+
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.milarix.helper.TagValues;
@@ -23,8 +23,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,21 +74,12 @@ public final class AppHost {
     /** What a device does before the application starts: Firebase's init provider. */
     public static void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
+        // Play services then keeps the app's registration token: FirebaseMessaging.getToken() answers it.
+        ApplicationProvider.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0).edit()
+                .putString("|T|100000000000|*", "{\"token\":\"token-of-this-device\",\"appVersion\":\"1\",\"timestamp\":"
+                        + System.currentTimeMillis() + "}").commit();
         // Firebase hands the app its registration token through the messaging service.
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-of-this-device");
-        // Firebase keeps that token in its own store, from which FirebaseMessaging.getToken() answers.
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Class<?> store = Class.forName("com.google.firebase.messaging.Store");
-            Constructor<?> open = store.getDeclaredConstructor(Context.class);
-            Method save = store.getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
-            open.setAccessible(true);
-            save.setAccessible(true);
-            save.invoke(open.newInstance(app), "", FirebaseApp.getInstance().getOptions().getGcmSenderId(), "token-of-this-device",
-                    String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode));
-        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */
