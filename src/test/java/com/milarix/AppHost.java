@@ -55,6 +55,21 @@ public final class AppHost {
         }
     }
 
+    /**
+     * The connectivity broadcast a device delivers, after registration, to each receiver that
+     * registers for it (the YouTube player starts its web player on it).
+     */
+    public static void networkUp() {
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        settle(200);
+    }
+
+    /** The Android id every device has (Settings.Secure.ANDROID_ID); Robolectric leaves it unset. */
+    public static void deviceId() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5a1e0c3b9d7f2468");
+    }
+
     /** What a device does before the application starts: Firebase's init provider. */
     public static void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
