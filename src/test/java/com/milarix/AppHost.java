@@ -80,7 +80,7 @@ public final class AppHost {
         settle(200);
     }
 
-    /** The Android id every device has (Settings.Secure.ANDROID_ID); Robolectric leaves it unset. */
+    /** The Android id every device has (Settings.Secure.ANDROID_ID); Robolectric leaves it unset. The app sends it with short links. */
     public static void deviceId() {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5a1e0c3b9d7f2468");
@@ -99,9 +99,7 @@ public final class AppHost {
 
     /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */
     public static ActivityLoginNew openLogin() {
-        // A device has its own Android id (Robolectric gives none); the app sends it with short links.
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        deviceId();
         Activity splash = follow(Robolectric.buildActivity(ActivityPreSplash.class).setup().get());
         settle(3000);
         splash.findViewById(R.id.activity_splash_screen_txt_login).performClick();

@@ -37,7 +37,6 @@ public class MediaSectionsTest {
     public void setUp() throws Exception {
         AppHost.startServer();
         AppHost.startFirebase();
-        AppHost.deviceId();
     }
 
     @After
