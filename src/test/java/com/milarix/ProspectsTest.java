@@ -372,7 +372,7 @@ public class ProspectsTest {
         assertEquals(View.VISIBLE, hub.findViewById(R.id.activity_prospector_info_text_view_show_all_notes).getVisibility());
         Activity followUps = open(hub, R.id.activity_prospector_info_text_view_show_all_notes);
         assertEquals(3, rows(followUps, R.id.activity_follow_up_list_rv));
-        assertTrue(AppHost.describe(followUps), AppHost.describe(followUps).contains("All To Do | 3 | Anna Berg | Follow-up Scheduled | Tuesday, January 01, 2030"));
+        assertTrue(AppHost.describe(followUps), AppHost.describe(followUps).contains("All To Do | Anna Berg | Follow-up Scheduled | Tuesday, January 01, 2030"));
         row(followUps, R.id.activity_follow_up_list_rv, 2).findViewById(R.id.activity_prospector_info_tv_contact).performClick();
         assertEquals(0.4f, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_call_chooser_txt_call).getAlpha(), 0f);
 

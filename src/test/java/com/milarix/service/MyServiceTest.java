@@ -97,7 +97,7 @@ public class MyServiceTest {
 
     @Test
     public void memberLoginChecksThePasswordAndLogoutEndsTheSession() {
-        VoLoginData wrong = await(VoLoginData.class, cb -> service.userLogin(form("email", "consultant@example.com", "password", "Consult#100"), cb));
+        VoLoginData wrong = await(VoLoginData.class, cb -> service.userLogin(form("email", "consultant@example.com", "password", "Consult#100", "device_token", "token-of-this-device"), cb));
         assertEquals("0", wrong.getSuccess());
         assertEquals("Invalid email or password.", wrong.getMessage());
         assertNull(wrong.getData());
@@ -292,7 +292,7 @@ public class MyServiceTest {
     }
 
     private VoLoginSubData login(String email, String password) {
-        VoLoginData reply = await(VoLoginData.class, cb -> service.userLogin(form("email", email, "password", password, "device_type", "android"), cb));
+        VoLoginData reply = await(VoLoginData.class, cb -> service.userLogin(form("email", email, "password", password, "device_token", "token-of-this-device", "device_type", "android"), cb));
         assertEquals(reply.getMessage(), "1", reply.getSuccess());
         return reply.getData();
     }
