@@ -117,6 +117,35 @@ public final class AppHost {
         return follow(login);
     }
 
+    /** Member login, then the user tour's skip: the home screen of the user's type. */
+    public static BaseActivity home(String email, String password) {
+        return skipTour(login(openLogin(), email, password));
+    }
+
+    /** Guest login with the referral code, the tell-us-about form, then the tour's skip: the guest home. */
+    public static BaseActivity guestHome() {
+        ActivityLoginNew login = openLogin();
+        login.findViewById(R.id.activity_login_new_textview_guest_login_type).performClick();
+        ((TextView) login.findViewById(R.id.activity_login_guest_tie_consultant_id)).setText("51100234");
+        login.findViewById(R.id.activity_login_screen_txt_login).performClick();
+        settle(2000);
+        Activity form = follow(login);
+        ((TextView) form.findViewById(R.id.activity_login_member_tie_name)).setText("Sam Rivera");
+        ((TextView) form.findViewById(R.id.activity_login_member_tie_email)).setText("guest@example.com");
+        ((TextView) form.findViewById(R.id.activity_login_member_tie_phone_number)).setText("+1 555 0301");
+        form.findViewById(R.id.activity_login_screen_txt_login).performClick();
+        settle(3000);
+        return skipTour(follow(form));
+    }
+
+    private static BaseActivity skipTour(Activity tour) {
+        settle(1000);
+        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
+        BaseActivity home = (BaseActivity) follow(tour);
+        settle(2500);
+        return home;
+    }
+
     /** Lets the main looper, the clock and the background threads run for about this long. */
     public static void settle(long millis) {
         for (long waited = 0; waited < millis; waited += 50) {

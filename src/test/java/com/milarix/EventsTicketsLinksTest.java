@@ -63,7 +63,7 @@ public class EventsTicketsLinksTest {
 
     @Test
     public void eventsListDetailAndPurchasePage() {
-        Activity home = NotificationsTest.consultantHome();
+        Activity home = AppHost.home("consultant@example.com", "Consult#101");
         Activity events = tap(home, home.findViewById(R.id.activity_main_tv_event));
         assertEquals(3, ((RecyclerView) events.findViewById(LIST)).getAdapter().getItemCount());
         assertEquals("Spring Travel Expo", text(NotificationsTest.row(events, LIST, 1), R.id.raw_item_events_txt_name));
@@ -81,7 +81,7 @@ public class EventsTicketsLinksTest {
 
     @Test
     public void ticketsListDetailViewAndTransfer() {
-        Activity detail = eventDetail(NotificationsTest.consultantHome(), 0);
+        Activity detail = eventDetail(AppHost.home("consultant@example.com", "Consult#101"), 0);
         Activity tickets = tap(detail, detail.findViewById(R.id.raw_media_item_text_view_view));
         assertEquals(2, ((RecyclerView) tickets.findViewById(LIST)).getAdapter().getItemCount());
         View second = NotificationsTest.row(tickets, LIST, 1);
@@ -107,7 +107,7 @@ public class EventsTicketsLinksTest {
 
     @Test
     public void linksListOpensALinkInTheWebView() {
-        BaseActivity home = NotificationsTest.consultantHome();
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         // Nothing on the app's screens calls this step; it is the app's own way to the list.
         home.gotoLinksListActivity();
         Activity links = AppHost.follow(home);
@@ -121,7 +121,7 @@ public class EventsTicketsLinksTest {
 
     @Test
     public void eventsTicketsAndLinksEdges() {
-        BaseActivity home = NotificationsTest.consultantHome();
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         // An event given as a picture ("1") shows it instead of a player.
         Activity detail = eventDetail(home, 2);
         assertEquals(View.GONE, detail.findViewById(R.id.raw_media_item_card_view_video).getVisibility());

@@ -39,36 +39,6 @@ public class HomeScreensTest {
         AppHost.stopServer();
     }
 
-    /** Member login, then the user tour's skip: the home screen of the user's type. */
-    static BaseActivity enter(String email, String password) {
-        Activity tour = AppHost.login(AppHost.openLogin(), email, password);
-        AppHost.settle(500);
-        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
-        BaseActivity home = (BaseActivity) AppHost.follow(tour);
-        AppHost.settle(2500);
-        return home;
-    }
-
-    /** Guest login with the referral code, the tell-us-about form, then the tour's skip. */
-    static BaseActivity enterAsGuest() {
-        ActivityLoginNew login = AppHost.openLogin();
-        login.findViewById(R.id.activity_login_new_textview_guest_login_type).performClick();
-        text(login, R.id.activity_login_guest_tie_consultant_id).setText("51100234");
-        login.findViewById(R.id.activity_login_screen_txt_login).performClick();
-        AppHost.settle(1500);
-        Activity form = AppHost.follow(login);
-        text(form, R.id.activity_login_member_tie_name).setText("Sam Rivera");
-        text(form, R.id.activity_login_member_tie_email).setText("guest@example.com");
-        text(form, R.id.activity_login_member_tie_phone_number).setText("+1 555 0301");
-        form.findViewById(R.id.activity_login_screen_txt_login).performClick();
-        AppHost.settle(2000);
-        Activity tour = AppHost.follow(form);
-        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
-        BaseActivity home = (BaseActivity) AppHost.follow(tour);
-        AppHost.settle(2500);
-        return home;
-    }
-
     static TextView text(Activity activity, int id) {
         return activity.findViewById(id);
     }
@@ -102,7 +72,7 @@ public class HomeScreensTest {
 
     @Test
     public void consultantHomeShowsDashboardLinksBadgeAndDrawer() {
-        BaseActivity home = enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         assertTrue(home instanceof ActivityMain);
         // getDashboard: the unread count on the bell, the figures kept for the other screens.
         assertEquals("3", text(home, R.id.base_activity_toolbar_txt_notification).getText().toString());
@@ -144,7 +114,7 @@ public class HomeScreensTest {
 
     @Test
     public void customerHomeCardsAndConsultantContact() {
-        BaseActivity home = enter("customer@example.com", "Customer#201");
+        BaseActivity home = AppHost.home("customer@example.com", "Customer#201");
         assertTrue(home instanceof ActivityMainCustomer);
         assertEquals("ActivityShareGuestPass", opened(home, R.id.activity_main_customer_cv_guest_passes));
         assertEquals("ActivityLifeExperienceList", opened(home, R.id.activity_main_customer_cv_life_expr));
@@ -170,7 +140,7 @@ public class HomeScreensTest {
 
     @Test
     public void guestHomeCardsAndJoinAndLearnMorePages() {
-        BaseActivity home = enterAsGuest();
+        BaseActivity home = AppHost.guestHome();
         assertTrue(home instanceof ActivityMainGuest);
         assertEquals("ActivityPresentaionList", opened(home, R.id.activity_main_guest_cv_presentation));
         assertEquals("ActivityTestimonialList", opened(home, R.id.activity_main_guest_cv_testimonial));
@@ -187,7 +157,7 @@ public class HomeScreensTest {
 
     @Test
     public void anEndedSessionSignsTheUserOutOfHome() throws Exception {
-        BaseActivity home = enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         endSessions("101");
         // The travel card asks for the dashboard first; its "Invalid Acess Token!" ends the stay.
         Intent next = tap(home, R.id.activity_main_cv_travel);

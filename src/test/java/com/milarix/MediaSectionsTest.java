@@ -46,7 +46,7 @@ public class MediaSectionsTest {
 
     @Test
     public void presentationOpensInTheMediaDetailAndIsSharedWithAShortLink() throws Exception {
-        Activity list = open(guestHome(), R.id.activity_main_guest_cv_presentation);
+        Activity list = open(AppHost.guestHome(), R.id.activity_main_guest_cv_presentation);
         assertTrue(list instanceof ActivityPresentaionList);
         assertEquals(Arrays.asList("Business presentation 1", "Business presentation 2", "Presentación del negocio"), names(list));
         Activity detail = row(list, R.id.activity_links_list_rv, 0);
@@ -66,7 +66,7 @@ public class MediaSectionsTest {
 
     @Test
     public void testimonialListOpensItsDetail() {
-        Activity list = open(guestHome(), R.id.activity_main_guest_cv_testimonial);
+        Activity list = open(AppHost.guestHome(), R.id.activity_main_guest_cv_testimonial);
         assertEquals(10, names(list).size());
         assertEquals("Member story 1", names(list).get(0));
         Activity detail = row(list, R.id.activity_testimonial_list_rv, 0);
@@ -77,7 +77,7 @@ public class MediaSectionsTest {
 
     @Test
     public void lifeExperienceListOpensItsDetail() {
-        Activity list = open(guestHome(), R.id.activity_main_guest_cv_life_exp);
+        Activity list = open(AppHost.guestHome(), R.id.activity_main_guest_cv_life_exp);
         assertEquals(Arrays.asList("Life experience 1", "Life experience 2", "Life experience 3", "Experiencia de vida 1"), names(list));
         Activity detail = row(list, R.id.activity_life_exp_list_list_rv, 2);
         assertTrue(detail instanceof ActivityLifeExperienceDetail);
@@ -86,7 +86,7 @@ public class MediaSectionsTest {
 
     @Test
     public void socialFeedLoadsTheFeedPage() {
-        Activity feed = open(guestHome(), R.id.activity_main_guest_cv_social_feed);
+        Activity feed = open(AppHost.guestHome(), R.id.activity_main_guest_cv_social_feed);
         WebView page = feed.findViewById(R.id.activity_socail_feed_webview_feed);
         assertEquals(TagValues.Social_Feed_URL, shadowOf(page).getLastLoadedUrl());
         // Only web addresses are followed inside the feed.
@@ -96,24 +96,4 @@ public class MediaSectionsTest {
         assertEquals("https://example.com/post/1", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** Guest sign-up with the consultant's referral code, the tell-us-about form, the tour, then the guest home. */
-    static Activity guestHome() {
-        ActivityLoginNew login = AppHost.openLogin();
-        login.findViewById(R.id.activity_login_new_textview_guest_login_type).performClick();
-        ((TextView) login.findViewById(R.id.activity_login_guest_tie_consultant_id)).setText("51100234");
-        login.findViewById(R.id.activity_login_screen_txt_login).performClick();
-        AppHost.settle(2000);
-        Activity tell = AppHost.follow(login);
-        ((TextView) tell.findViewById(R.id.activity_login_member_tie_name)).setText("Sam Rivera");
-        ((TextView) tell.findViewById(R.id.activity_login_member_tie_email)).setText("guest@example.com");
-        ((TextView) tell.findViewById(R.id.activity_login_member_tie_phone_number)).setText("+1 555 0301");
-        tell.findViewById(R.id.activity_login_screen_txt_login).performClick();
-        AppHost.settle(3000);
-        Activity tour = AppHost.follow(tell);
-        AppHost.settle(1000);
-        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
-        Activity home = AppHost.follow(tour);
-        AppHost.settle(2000);
-        return home;
-    }
 }

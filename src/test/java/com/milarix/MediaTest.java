@@ -57,7 +57,7 @@ public class MediaTest {
 
     @Test
     public void hubCardsOpenTheirListsAndTheSocialFeedLoads() {
-        Activity hub = open(consultantHome(), R.id.activity_main_cv_media);
+        Activity hub = open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media);
         assertEquals(TagValues.Social_Feed_URL, shadowOf((WebView) hub.findViewById(R.id.activity_media_main_webview_feed)).getLastLoadedUrl());
         int[] cards = {R.id.activity_media_main_card_view_video, R.id.activity_media_main_card_view_documents, R.id.activity_media_main_card_view_news};
         List<String> types = new ArrayList<>();
@@ -74,7 +74,7 @@ public class MediaTest {
 
     @Test
     public void listPagesLanguageTabsAndCacheWhenTheServerIsAway() throws Exception {
-        Activity hub = open(consultantHome(), R.id.activity_main_cv_media);
+        Activity hub = open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media);
         Activity list = open(hub, R.id.activity_media_main_card_view_video);
         TabLayout tabs = list.findViewById(R.id.activity_used_cars_rl_tabs);
         assertEquals(Arrays.asList("All", "English", "Español"), Arrays.asList(tab(tabs, 0), tab(tabs, 1), tab(tabs, 2)));
@@ -104,7 +104,7 @@ public class MediaTest {
 
     @Test
     public void consultantSharesFromTheListThroughTheContactsPicker() {
-        Activity list = open(open(consultantHome(), R.id.activity_main_cv_media), R.id.activity_media_main_card_view_video);
+        Activity list = open(open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media), R.id.activity_media_main_card_view_video);
         RecyclerView rows = list.findViewById(R.id.activity_links_list_rv);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.raw_media_item_image_view_share_media).performClick();
         Intent picker = shadowOf(list).getNextStartedActivity();
@@ -114,7 +114,7 @@ public class MediaTest {
 
     @Test
     public void detailShowsEachKindTheAppPlays() {
-        Activity hub = open(consultantHome(), R.id.activity_main_cv_media);
+        Activity hub = open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media);
         Activity list = open(hub, R.id.activity_media_main_card_view_video);
         ActivityMediaDetail video = (ActivityMediaDetail) row(list, R.id.activity_links_list_rv, 0);
         assertEquals(View.VISIBLE, video.findViewById(R.id.videoplayer).getVisibility());
@@ -149,7 +149,7 @@ public class MediaTest {
 
     @Test
     public void detailDownloadsThroughTheDownloadManagerAndCountsViewsAndDownloads() throws Exception {
-        Activity list = open(open(consultantHome(), R.id.activity_main_cv_media), R.id.activity_media_main_card_view_video);
+        Activity list = open(open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media), R.id.activity_media_main_card_view_video);
         Activity detail = row(list, R.id.activity_links_list_rv, 0);
         detail.findViewById(R.id.raw_media_item_image_view_download_media).performClick();
         AppHost.settle(500);
@@ -171,15 +171,6 @@ public class MediaTest {
     }
 
     // --- steps
-
-    static Activity consultantHome() {
-        Activity tour = AppHost.login(AppHost.openLogin(), "consultant@example.com", "Consult#101");
-        AppHost.settle(1000);
-        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
-        Activity home = AppHost.follow(tour);
-        AppHost.settle(2000);
-        return home;
-    }
 
     /** Taps the view and returns the screen it opened, once loaded. */
     static Activity open(Activity from, int view) {

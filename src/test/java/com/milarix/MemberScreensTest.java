@@ -82,7 +82,7 @@ public class MemberScreensTest {
 
     @Test
     public void businessDashboardShowsFiguresCountsAndTheCachedAnswer() {
-        BaseActivity home = HomeScreensTest.enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         ActivityMyDashboard dashboard = open(home, R.id.activity_main_tv_my_dashboard);
         String shown = AppHost.describe(dashboard);
         for (String figure : new String[]{"Maria Lopez", "127.0.0.1", "48", "320", "150", "$1250.00", "65%", "2%",
@@ -112,7 +112,7 @@ public class MemberScreensTest {
 
     @Test
     public void profilePictureFromTheGalleryIsUploadedAndShown() throws Exception {
-        BaseActivity home = HomeScreensTest.enter("new.consultant@example.com", "Newcomer#103");
+        BaseActivity home = AppHost.home("new.consultant@example.com", "Newcomer#103");
         ActivityMyProfile profile = open(home, R.id.base_activity_drawer_txt_my_profile);
         String shown = AppHost.describe(profile).replace('\n', ' ');
         for (String value : new String[]{"Nora  Quinn", "51100345", "new.consultant@example.com", "+1 555 0103", "/site/noraquinn"}) {
@@ -154,7 +154,7 @@ public class MemberScreensTest {
 
     @Test
     public void settingsSaveAndReadBackTheSwitchesAndChangeTheLanguage() {
-        BaseActivity home = HomeScreensTest.enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         ActivitySettings settings = open(home, R.id.base_activity_drawer_txt_settings);
         CompoundButton content = settings.findViewById(R.id.activity_setting_modify_switch_activity);
         CompoundButton company = settings.findViewById(R.id.activity_setting_modify_switch_update_for_mwr);
@@ -178,7 +178,7 @@ public class MemberScreensTest {
 
     @Test
     public void aboutShowsItsLabelsAndTheVersion() {
-        BaseActivity home = HomeScreensTest.enter("customer@example.com", "Customer#201");
+        BaseActivity home = AppHost.home("customer@example.com", "Customer#201");
         Activity about = open(home, R.id.base_activity_drawer_txt_about_customer);
         assertTrue(about instanceof ActivityAbout);
         String shown = AppHost.describe(about);
@@ -187,7 +187,7 @@ public class MemberScreensTest {
 
     @Test
     public void aSwitchThatCannotBeSavedFlipsBack() throws Exception {
-        BaseActivity home = HomeScreensTest.enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         ActivitySettings settings = open(home, R.id.base_activity_drawer_txt_settings);
         CompoundButton company = settings.findViewById(R.id.activity_setting_modify_switch_update_for_mwr);
         // Offline: the internet message, and the switch stays as it was.
@@ -208,7 +208,7 @@ public class MemberScreensTest {
 
     @Test
     public void aRefusedPictureShowsTheServersMessage() throws Exception {
-        BaseActivity home = HomeScreensTest.enter("new.consultant@example.com", "Newcomer#103");
+        BaseActivity home = AppHost.home("new.consultant@example.com", "Newcomer#103");
         ActivityMyProfile profile = open(home, R.id.base_activity_drawer_txt_my_profile);
         Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         profile.findViewById(R.id.activity_myprofile_img_profile).performClick();
@@ -227,7 +227,7 @@ public class MemberScreensTest {
 
     @Test
     public void bizCenterFiguresAndRankRows() throws Exception {
-        BaseActivity home = HomeScreensTest.enter("consultant@example.com", "Consult#101");
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         MyDashboardViewModel model = new MyDashboardViewModel();
         model.getBizCenterDashboardDetails(home.mPreferenceHelper, home.mMyService, home.mUtility);
         BizCenterDashboardDetails biz = AppHost.observe(model.bizCenterDashboardResponse);

@@ -51,16 +51,6 @@ public class NotificationsTest {
         AppHost.stopServer();
     }
 
-    /** Login as the consultant, past the tour, to ActivityMain with its dashboard loaded. */
-    static BaseActivity consultantHome() {
-        Activity tour = AppHost.login(AppHost.openLogin(), "consultant@example.com", "Consult#101");
-        tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
-        AppHost.settle(1000);
-        Activity home = AppHost.follow(tour);
-        AppHost.settle(3000);
-        return (BaseActivity) home;
-    }
-
     /** The row at this position of the screen's list, scrolled into view. */
     static View row(Activity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
@@ -89,7 +79,7 @@ public class NotificationsTest {
 
     @Test
     public void notificationListOpensMarksReadAndDeletes() {
-        BaseActivity home = consultantHome();
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         assertEquals("3", home.mTextViewNotificationCount.getText().toString());
         BaseActivity list = (BaseActivity) openList(home);
         // The consultant's five notifications, newest first: alert, media view, welcome, ...
@@ -120,7 +110,7 @@ public class NotificationsTest {
 
     @Test
     public void notificationRowsOpenWhatTheyName() {
-        BaseActivity list = (BaseActivity) openList(consultantHome());
+        BaseActivity list = (BaseActivity) openList(AppHost.home("consultant@example.com", "Consult#101"));
 
         // A corporate alert is not marked on the tap; its View opens the media it names.
         row(list, LIST, 0).performClick();
@@ -189,7 +179,7 @@ public class NotificationsTest {
 
     @Test
     public void pushMessageBecomesNotificationThatOpensTheMessage() {
-        consultantHome();
+        AppHost.home("consultant@example.com", "Consult#101");
         MyFirebaseMessagingService service = receive(push("message", "{\"notification_id\":\"1\"}", "is_message_view", "1"));
         // Its network service came through the app's DependancyInjector.
         assertNotNull(service.mMyService);
@@ -217,7 +207,7 @@ public class NotificationsTest {
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("another-token");
         assertEquals("token-of-this-device", new PreferenceHelper(RuntimeEnvironment.getApplication()).getFirebaseToken());
 
-        BaseActivity home = consultantHome();
+        BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         // On screen, a popup payload shows the app's dialog, whose View opens the alert's media.
         receive(push("corporate_alert", "{\"notification_id\":\"3\",\"is_show_popup\":\"1\",\"media_type\":\"1\",\"media_data\":{\"media_id\":\"1\"}}"));
         assertTrue(tray().isEmpty());

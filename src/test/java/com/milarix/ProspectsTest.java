@@ -152,8 +152,7 @@ public class ProspectsTest {
     /** The home screen's prospects card; first the consultant's login with the tour skipped. */
     private ActivityProspectorInfo hub() {
         if (home == null) {
-            Activity tour = AppHost.login(AppHost.openLogin(), "consultant@example.com", "Consult#101");
-            home = open(tour, R.id.activity_user_tour_txt_skip);
+            home = AppHost.home("consultant@example.com", "Consult#101");
         }
         return (ActivityProspectorInfo) open(home, R.id.activity_main_cv_prospects);
     }

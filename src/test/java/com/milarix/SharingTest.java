@@ -56,8 +56,7 @@ public class SharingTest {
         // The person has allowed what the home screens ask for: contacts, calls and the calendar.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        Activity tour = AppHost.login(AppHost.openLogin(), "consultant@example.com", "Consult#101");
-        home = open(tour, R.id.activity_user_tour_txt_skip);
+        home = AppHost.home("consultant@example.com", "Consult#101");
     }
 
     @After
