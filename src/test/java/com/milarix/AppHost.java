@@ -66,6 +66,9 @@ public final class AppHost {
 
     public static void stopServer() {
         if (server != null) {
+            // The app's background work started in this test (answers still on their way, the
+            // language refresh that waits two seconds) ends here, not in the next test's setup.
+            settle(2500);
             server.destroy();
             server = null;
         }
