@@ -7,6 +7,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.milarix.databinding.ActivityMyDashboardBinding;
@@ -14,6 +16,9 @@ import com.milarix.helper.Events;
 import com.milarix.helper.Utility;
 import com.milarix.service.MyService;
 import com.milarix.viewModels.MyDashboardViewModel;
+import com.milarix.vo.BizCenterDashboardDetails;
+import com.milarix.vo.NextDualDetails;
+import com.milarix.vo.RankItem;
 import com.milarix.vo.VoDashboardData;
 import com.milarix.vo.VoTransition;
 
@@ -21,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -115,6 +121,15 @@ public class ActivityMyDashboard extends BaseActivity {
         }
 
         getDashboardData();
+
+        // Rank progress: the kept business-centre answer at once, then the server's.
+        RecyclerView mRecyclerViewRankItems = findViewById(R.id.activity_my_dashboard_rv_rank_items);
+        mRecyclerViewRankItems.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mRecyclerViewRankItems.setAdapter(myDashboardViewModel.rankItemsListAdapter);
+        myDashboardViewModel.bizCenterDashboardResponse.observe(this, this::showRankItems);
+        if (MyApplication.mBizCenterDashboardResponse != null)
+            showRankItems(MyApplication.mBizCenterDashboardResponse);
+        myDashboardViewModel.getBizCenterDashboardDetails(mPreferenceHelper, mMyService, mUtility);
         // Eight count queries are registered: type id -1 for k == 0, then ids 1 to 7. Id 0 is
         // never requested. Each call adds its own LiveData observer, so this runs once in
         // onCreate.
@@ -499,6 +514,18 @@ public class ActivityMyDashboard extends BaseActivity {
             case "days_ago":
                 strAppendDaysAgo = strLableTransition;
                 break;
+        }
+    }
+
+    /** Left, total and right points toward the next rank, each with its percentage. */
+    public void showRankItems(BizCenterDashboardDetails mBizCenterDashboardDetails) {
+        MyApplication.mBizCenterDashboardResponse = mBizCenterDashboardDetails;
+        NextDualDetails next = mBizCenterDashboardDetails.getNext_dual_details();
+        if (next != null) {
+            myDashboardViewModel.rankItemsListAdapter.submitList(Arrays.asList(
+                    new RankItem(1, next.getLeft_level_point(), next.getLeft_level_percentage(), getString(R.string.left), R.color.theme_color, true, false),
+                    new RankItem(2, next.getTotal_level_point(), next.getTotal_level_percentage(), strTotal, R.color.text_dark, true, false),
+                    new RankItem(3, next.getRight_level_point(), next.getRight_level_percentage(), getString(R.string.right), R.color.theme_color, false, false)));
         }
     }
 

@@ -7,11 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.room.RoomDatabase;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.milarix.helper.TagValues;
+import com.milarix.repository.ProspectRepository;
 import com.milarix.service.MyFirebaseMessagingService;
 
 import org.robolectric.Robolectric;
@@ -23,6 +25,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,7 +94,27 @@ public final class AppHost {
     }
 
     /** What a device does before the application starts: Firebase's init provider. */
-    public static void startFirebase() {
+    public static void startFirebase() throws ReflectiveOperationException {
+        // A new process: the screens' shared labels start empty, the application's caches unset,
+        // and the app's database is opened anew.
+        for (Field field : BaseActivity.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+                field.set(null, "");
+            }
+        }
+        MyApplication.mVoDashboardSubData = null;
+        MyApplication.mVoLinksData = null;
+        MyApplication.mBizCenterDashboardResponse = null;
+        Field database = ProspectRepository.class.getDeclaredField("mProspectDatabase");
+        database.setAccessible(true);
+        if (database.get(null) != null) {
+            ((RoomDatabase) database.get(null)).close();
+        }
+        for (String name : new String[]{"mProspectDatabase", "mInstance"}) {
+            Field field = ProspectRepository.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
         // Play services then keeps the app's registration token: FirebaseMessaging.getToken() answers it.
         ApplicationProvider.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0).edit()

@@ -15,19 +15,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.milarix.helper.TagValues;
 import com.milarix.viewModels.MyDashboardViewModel;
-import com.milarix.vo.BizCenterDashboardDetails;
-import com.milarix.vo.RankItem;
 import com.milarix.vo.VoProspectData;
 
 import org.junit.After;
@@ -86,7 +81,8 @@ public class MemberScreensTest {
         ActivityMyDashboard dashboard = open(home, R.id.activity_main_tv_my_dashboard);
         String shown = AppHost.describe(dashboard);
         for (String figure : new String[]{"Maria Lopez", "127.0.0.1", "48", "320", "150", "$1250.00", "65%", "2%",
-                "40%", "to the rank of Manager |", "Gold", "Hot | 0", "You haven't synced your contacts yet"}) {
+                "40%", "to the rank of Manager |", "Gold", "1800 | 60% | Left | 3200 | 53% | Total | 1400 | 47% | Right",
+                "Hot | 0", "You haven't synced your contacts yet"}) {
             assertTrue(figure + " in " + shown, shown.contains(figure));
         }
         // Without prospects a status row asks for the contacts first.
@@ -107,7 +103,7 @@ public class MemberScreensTest {
         // With the server away, the dashboard opened again shows the answer it kept.
         AppHost.stopServer();
         shown = AppHost.describe(open(home, R.id.activity_main_tv_my_dashboard));
-        assertTrue(shown, shown.contains("Maria Lopez") && shown.contains("$1250.00") && shown.contains("Hot | 2"));
+        assertTrue(shown, shown.contains("Maria Lopez") && shown.contains("$1250.00") && shown.contains("1800 | 60% | Left") && shown.contains("Hot | 2"));
     }
 
     @Test
@@ -226,26 +222,9 @@ public class MemberScreensTest {
     }
 
     @Test
-    public void bizCenterFiguresAndRankRows() throws Exception {
+    public void bizCenterRefusalShowsTheServersMessage() throws Exception {
         BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         MyDashboardViewModel model = new MyDashboardViewModel();
-        model.getBizCenterDashboardDetails(home.mPreferenceHelper, home.mMyService, home.mUtility);
-        BizCenterDashboardDetails biz = AppHost.observe(model.bizCenterDashboardResponse);
-        assertEquals("1800", biz.getLeft_dual_team_point());
-        assertEquals("Platinum", biz.getNext_dual_details().getLevel_name());
-        // Rank items in a list: point and percentage in the item's colour, its description, its separator.
-        RecyclerView list = new RecyclerView(home);
-        list.setLayoutManager(new LinearLayoutManager(home));
-        list.setAdapter(model.rankItemsListAdapter);
-        ((ViewGroup) home.findViewById(R.id.base_activity_fl_content)).addView(list);
-        model.rankItemsListAdapter.submitList(Arrays.asList(new RankItem(1, "1800", "60", "Left", R.color.theme_color, true, false),
-                new RankItem(2, "1400", "47", "Right", R.color.theme_color, false, false)));
-        AppHost.settle(500);
-        String shown = AppHost.describe(home);
-        assertTrue(shown, shown.contains("1800 | 60% | Left | 1400 | 47% | Right"));
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.raw_rank_item_right_separator_view).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.raw_rank_item_right_separator_view).getVisibility());
-        // A refusal from the server: the view model shows the server's message.
         HomeScreensTest.endSessions("101");
         model.getBizCenterDashboardDetails(home.mPreferenceHelper, home.mMyService, home.mUtility);
         AppHost.settle(1500);

@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -76,13 +75,6 @@ public class ProspectsTest {
     @After
     public void tearDown() throws Exception {
         AppHost.stopServer();
-        // The app keeps its database in statics; the next test starts on a fresh phone.
-        ProspectRepository.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().close();
-        for (String name : new String[]{"mProspectDatabase", "mInstance"}) {
-            Field field = ProspectRepository.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
     }
 
     // --- the phone and the person ---
