@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.milarix.ActivityForgotPassword;
 import com.milarix.ActivityLoginNew;
 import com.milarix.ActivityTellUsAbout;
 import com.milarix.BaseActivity;
@@ -67,7 +68,8 @@ public class LoginNewViewModel extends ViewModel {
     }
 
     public void ForgotPassword() {
-        activityLoginNew.ForgotPassDialog();
+        // The login screen's forgot-password link opens the same screen.
+        activityLoginNew.startActivity(new Intent(activityLoginNew, ActivityForgotPassword.class));
     }
 
 
