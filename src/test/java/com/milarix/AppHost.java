@@ -93,7 +93,7 @@ public final class AppHost {
                 android.provider.Settings.Secure.ANDROID_ID, "5a1e0c3b9d7f2468");
     }
 
-    /** What a device does before the application starts: Firebase's init provider. */
+    /** What a device does before the application starts: a new process, then Firebase's init provider. */
     public static void startFirebase() throws ReflectiveOperationException {
         // A new process: the screens' shared labels start empty, the application's caches unset,
         // and the app's database is opened anew.
@@ -105,16 +105,7 @@ public final class AppHost {
         MyApplication.mVoDashboardSubData = null;
         MyApplication.mVoLinksData = null;
         MyApplication.mBizCenterDashboardResponse = null;
-        Field database = ProspectRepository.class.getDeclaredField("mProspectDatabase");
-        database.setAccessible(true);
-        if (database.get(null) != null) {
-            ((RoomDatabase) database.get(null)).close();
-        }
-        for (String name : new String[]{"mProspectDatabase", "mInstance"}) {
-            Field field = ProspectRepository.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        closeDatabase();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.milarix.firebaseinitprovider");
         // Play services then keeps the app's registration token: FirebaseMessaging.getToken() answers it.
         ApplicationProvider.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0).edit()
@@ -122,6 +113,21 @@ public final class AppHost {
                         + System.currentTimeMillis() + "}").commit();
         // Firebase hands the app its registration token through the messaging service.
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-of-this-device");
+    }
+
+    /** Closes the database that ProspectRepository keeps in statics; the next use opens it anew. */
+    public static void closeDatabase() throws ReflectiveOperationException {
+        Field database = ProspectRepository.class.getDeclaredField("mProspectDatabase");
+        database.setAccessible(true);
+        RoomDatabase open = (RoomDatabase) database.get(null);
+        if (open != null) {
+            open.close();
+        }
+        for (String name : new String[]{"mProspectDatabase", "mInstance"}) {
+            Field field = ProspectRepository.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** From the launcher to the login screen, as on a fresh install: pre-splash, splash, its tap. */

@@ -12,6 +12,7 @@ import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.milarix.AppHost;
 import com.milarix.vo.VoActivitiesData;
 import com.milarix.vo.VoLanguageData;
 import com.milarix.vo.VoProspectData;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -57,13 +57,7 @@ public class ProspectRepositoryTest {
     public void tearDown() throws Exception {
         ArchTaskExecutor.getInstance().setDelegate(null);
         ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
-        ProspectRepository repository = ProspectRepository.getInstance(context);
-        repository.getAppDatabase().close();
-        for (String name : new String[]{"mProspectDatabase", "mInstance"}) {
-            Field field = ProspectRepository.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppHost.closeDatabase();
     }
 
     private static <T> T valueOf(LiveData<T> liveData) {
