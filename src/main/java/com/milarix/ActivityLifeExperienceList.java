@@ -550,6 +550,7 @@ public class ActivityLifeExperienceList extends BaseActivity {
 
                 if (mLayoutManager.getItemCount() > 0) {
                     mActivityMediaListBinding.activityLifeExpListRlTabs.setVisibility(View.VISIBLE);
+                    mActivityMediaListBinding.activityLifeExpListListRv.setVisibility(View.VISIBLE);
                     mActivityMediaListBinding.activityLifeExpListTvEmptyLable.setVisibility(View.GONE);
                 } else {
                     mActivityMediaListBinding.activityLifeExpListRlTabs.setVisibility(View.GONE);

@@ -180,7 +180,7 @@ public class ActivitySchedualAppointment extends BaseActivity {
         int minute = mCalendarFinal.get(Calendar.MINUTE);
 
         // Converts to a 12-hour value. For example, 15:05 becomes "03:05PM".
-        if (hourOfDay > 11) {
+        if (hourOfDay > 12) {
             hourOfDay = hourOfDay - 12;
         }
 

@@ -45,14 +45,18 @@ public final class AppHost {
     }
 
     /**
-     * Starts stubs/server on a free port of this machine and points the app at it; arguments are
-     * passed on to the server after the defaults (e.g. "--data", another file; "--state", a file).
+     * Starts stubs/server anew and points the app at it: on a free port of this machine the first
+     * time, then on that port for the whole run, since TagValues fixes its addresses from MainURL
+     * when it loads. Arguments are passed on to the server after the defaults (e.g. "--data",
+     * another file; "--state", a file).
      */
     public static String startServer(String... arguments) throws IOException {
         stopServer();
+        String port = System.getProperty("milarix.main_url") == null ? "0"
+                : String.valueOf(java.net.URI.create(System.getProperty("milarix.main_url")).getPort());
         List<String> command = new ArrayList<>(Arrays.asList("java", "-cp", "target/server" + File.pathSeparator + jarOf(Gson.class)
                 + File.pathSeparator + jarOf(com.google.zxing.BarcodeFormat.class),
-                "server.StubServer", "--port", "0", "--data", "stubs/server/data.json"));
+                "server.StubServer", "--port", port, "--data", "stubs/server/data.json"));
         command.addAll(Arrays.asList(arguments));
         server = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
@@ -74,6 +78,12 @@ public final class AppHost {
             // language refresh that waits two seconds) ends here, not in the next test's setup.
             settle(2500);
             server.destroy();
+            try {
+                // The next start takes the same port.
+                server.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             server = null;
         }
     }

@@ -65,7 +65,7 @@ public class EventsTicketsLinksTest {
     public void eventsListDetailAndPurchasePage() {
         Activity home = AppHost.home("consultant@example.com", "Consult#101");
         Activity events = tap(home, home.findViewById(R.id.activity_main_tv_event));
-        assertEquals(3, ((RecyclerView) events.findViewById(LIST)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) events.findViewById(LIST)).getAdapter().getItemCount());
         assertEquals("Spring Travel Expo", text(NotificationsTest.row(events, LIST, 1), R.id.raw_item_events_txt_name));
 
         Activity detail = tap(events, NotificationsTest.row(events, LIST, 0));
@@ -77,6 +77,9 @@ public class EventsTicketsLinksTest {
 
         Activity web = tap(detail, detail.findViewById(R.id.raw_media_item_text_view_purchase));
         assertEquals("Winter Leadership Summit @ " + TagValues.MainURL + "site/events/501/purchase", page(web));
+        // A video on the Wistia host plays in its web view.
+        Activity wistia = tap(events, NotificationsTest.row(events, LIST, 3));
+        assertEquals(View.VISIBLE, wistia.findViewById(R.id.raw_media_item_card_view_wistia_video).getVisibility());
     }
 
     @Test

@@ -56,11 +56,12 @@ public class HomeScreensTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The account logs out on another phone: the server ends all of its sessions. */
-    static void endSessions(String userId) throws Exception {
+    /** The account logs out with the screen's session token elsewhere: the server ends all of its sessions. */
+    static void endSessions(BaseActivity screen) throws Exception {
         HttpURLConnection logout = (HttpURLConnection) new URL(TagValues.MainURL + "Api/userLogout").openConnection();
         logout.setDoOutput(true);
-        logout.getOutputStream().write(("user_id=" + userId).getBytes());
+        logout.getOutputStream().write(("user_id=" + screen.mPreferenceHelper.getUserId() + "&access_token="
+                + screen.mPreferenceHelper.getAppLoginSessionId()).getBytes());
         assertEquals(200, logout.getResponseCode());
     }
 
@@ -121,7 +122,7 @@ public class HomeScreensTest {
         assertEquals("ActivitySocialFeed", opened(home, R.id.activity_main_customer_cv_social_feed));
         assertEquals("ActivityTestimonialList", opened(home, R.id.activity_main_customer_cv_testimonial));
         // Learn more opens the consultant's site; book travel the travel link with the SSO token.
-        assertTrue(tap(home, R.id.activity_main_customer_cv_learn_more).getStringExtra("parse_data").endsWith("/site/marialopez"));
+        assertEquals(TagValues.MainURL + "site/marialopez", tap(home, R.id.activity_main_customer_cv_learn_more).getStringExtra("parse_data"));
         assertTrue(tap(home, R.id.activity_main_customer_cv_book_travel).getStringExtra("parse_data").contains("/site/book_travel?sso_token="));
 
         // The consultant contact dialog, with the consultant the login answer named.
@@ -149,16 +150,21 @@ public class HomeScreensTest {
         // Join and learn more open the referring consultant's site in the web view.
         Intent join = tap(home, R.id.activity_main_guest_cv_join_now);
         assertEquals("Join Now", join.getStringExtra("screen_title"));
-        assertTrue(join.getStringExtra("parse_data").endsWith("/site/marialopez/join"));
-        assertTrue(tap(home, R.id.activity_main_guest_cv_learn_more).getStringExtra("parse_data").endsWith("/site/marialopez"));
+        assertEquals(TagValues.MainURL + "site/marialopez/join", join.getStringExtra("parse_data"));
+        assertEquals(TagValues.MainURL + "site/marialopez", tap(home, R.id.activity_main_guest_cv_learn_more).getStringExtra("parse_data"));
         tap(home, R.id.activity_main_guest_tv_my_dashboard);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The app's step to Join Now: the guest's user name is the consultant's whole address.
+        home.gotoJoinNowActivity();
+        Activity joinNow = AppHost.follow(home);
+        joinNow.findViewById(R.id.activity_join_now_radio_button_elite_customer).performClick();
+        assertEquals(TagValues.MainURL + "site/marialopez/elite_customer", tap(joinNow, R.id.activity_join_now_text_view_enroll).getStringExtra("parse_data"));
     }
 
     @Test
     public void anEndedSessionSignsTheUserOutOfHome() throws Exception {
         BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
-        endSessions("101");
+        endSessions(home);
         // The travel card asks for the dashboard first; its "Invalid Acess Token!" ends the stay.
         Intent next = tap(home, R.id.activity_main_cv_travel);
         assertEquals(ActivityPreSplash.class.getName(), next.getComponent().getClassName());

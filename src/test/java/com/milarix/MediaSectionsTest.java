@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.milarix.helper.TagValues;
 
 import org.junit.After;
@@ -73,25 +74,37 @@ public class MediaSectionsTest {
         assertTrue(detail instanceof ActivityTestimonialDetail);
         assertEquals("Member story 1", ((TextView) detail.findViewById(R.id.activity_testimonial_details_text_view_msg)).getText().toString());
         assertEquals(TagValues.MainURL + "media/video/1.mp4", ((Jzvd) detail.findViewById(R.id.videoplayer)).jzDataSource.getCurrentUrl());
+        ((TabLayout) list.findViewById(R.id.activity_testimonial_list_rl_tabs)).getTabAt(2).select();
+        AppHost.settle(1500);
+        Activity wistia = row(list, R.id.activity_testimonial_list_rv, 4);
+        assertEquals(View.VISIBLE, wistia.findViewById(R.id.activity_testimonial_details_relative_view_wistia_video).getVisibility());
     }
 
     @Test
     public void lifeExperienceListOpensItsDetail() {
-        Activity list = open(AppHost.guestHome(), R.id.activity_main_guest_cv_life_exp);
-        assertEquals(Arrays.asList("Life experience 1", "Life experience 2", "Life experience 3", "Experiencia de vida 1"), names(list));
+        BaseActivity home = AppHost.guestHome();
+        Activity list = open(home, R.id.activity_main_guest_cv_life_exp);
+        assertEquals(Arrays.asList("Life experience 1", "Life experience 2", "Life experience 3", "Experiencia de vida 1", "Experiencia en video"), names(list));
         Activity detail = row(list, R.id.activity_life_exp_list_list_rv, 2);
         assertTrue(detail instanceof ActivityLifeExperienceDetail);
         assertEquals(TagValues.MainURL + "media/video/13.mp4", ((Jzvd) detail.findViewById(R.id.videoplayer)).jzDataSource.getCurrentUrl());
+        Activity wistia = row(list, R.id.activity_life_exp_list_list_rv, 4);
+        assertEquals(View.VISIBLE, wistia.findViewById(R.id.activity_life_exp_details_relative_view_wistia_video).getVisibility());
+        // With the server away, the list shows the items it kept.
+        AppHost.stopServer();
+        Activity offline = open(home, R.id.activity_main_guest_cv_life_exp);
+        assertEquals(5, names(offline).size());
+        assertEquals(View.VISIBLE, offline.findViewById(R.id.activity_life_exp_list_list_rv).getVisibility());
     }
 
     @Test
     public void socialFeedLoadsTheFeedPage() {
         Activity feed = open(AppHost.guestHome(), R.id.activity_main_guest_cv_social_feed);
         WebView page = feed.findViewById(R.id.activity_socail_feed_webview_feed);
-        assertEquals(TagValues.Social_Feed_URL, shadowOf(page).getLastLoadedUrl());
+        assertEquals(TagValues.MainURL + "site/social_feed", shadowOf(page).getLastLoadedUrl());
         // Only web addresses are followed inside the feed.
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "intent:app#Intent;end"));
-        assertEquals(TagValues.Social_Feed_URL, shadowOf(page).getLastLoadedUrl());
+        assertEquals(TagValues.MainURL + "site/social_feed", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/post/1");
         assertEquals("https://example.com/post/1", shadowOf(page).getLastLoadedUrl());
     }

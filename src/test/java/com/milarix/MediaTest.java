@@ -58,7 +58,7 @@ public class MediaTest {
     @Test
     public void hubCardsOpenTheirListsAndTheSocialFeedLoads() {
         Activity hub = open(AppHost.home("consultant@example.com", "Consult#101"), R.id.activity_main_cv_media);
-        assertEquals(TagValues.Social_Feed_URL, shadowOf((WebView) hub.findViewById(R.id.activity_media_main_webview_feed)).getLastLoadedUrl());
+        assertEquals(TagValues.MainURL + "site/social_feed", shadowOf((WebView) hub.findViewById(R.id.activity_media_main_webview_feed)).getLastLoadedUrl());
         int[] cards = {R.id.activity_media_main_card_view_video, R.id.activity_media_main_card_view_documents, R.id.activity_media_main_card_view_news};
         List<String> types = new ArrayList<>();
         for (int card : cards) {
@@ -86,7 +86,7 @@ public class MediaTest {
         tabs.getTabAt(2).select();
         AppHost.settle(1500);
         assertEquals("Historia de un miembro 1", names(list).get(0));
-        assertEquals(6, names(list).size());
+        assertEquals(8, names(list).size());
 
         AppHost.stopServer();
         tabs.getTabAt(0).select();
@@ -95,7 +95,7 @@ public class MediaTest {
         assertEquals(10, names(list).size());
         tabs.getTabAt(2).select();
         AppHost.settle(500);
-        assertEquals(6, names(list).size());
+        assertEquals(8, names(list).size());
         // A list opened while the server is away says that there is nothing.
         Activity offline = open(hub, R.id.activity_media_main_card_view_video);
         assertEquals(View.VISIBLE, offline.findViewById(R.id.activity_prospects_tv_empty_lable).getVisibility());

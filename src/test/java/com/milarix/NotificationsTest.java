@@ -18,10 +18,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.jaychang.srv.SimpleRecyclerView;
+import com.jaychang.srv.decoration.SimpleSectionHeaderProvider;
 import com.milarix.helper.PreferenceHelper;
 import com.milarix.helper.TagValues;
 import com.milarix.service.MyFirebaseMessagingService;
 import com.milarix.vo.VoMediaSubData;
+import com.milarix.vo.VoNotificationMessageData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.TimeZone;
 
 /** The notification list and push messages, from the consultant's home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +96,17 @@ public class NotificationsTest {
         android.graphics.Rect header = new android.graphics.Rect();
         rows.getItemDecorationAt(0).getItemOffsets(header, row(list, LIST, 1), rows, new RecyclerView.State());
         assertTrue(header.top > 0);
+        // On a phone in Los Angeles too, a row's date header is the day that the row shows.
+        SimpleSectionHeaderProvider<VoNotificationMessageData.VoNotificationSubData> days = ReflectionHelpers.getField(rows.getItemDecorationAt(0), "provider");
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            assertEquals("11 December 2026", text(days.getSectionHeaderView((VoNotificationMessageData.VoNotificationSubData) ((SimpleRecyclerView) rows).getCell(1).getItem(), 1), R.id.headerTxt));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals("11 December at 06:45 AM", text(row(list, LIST, 1), R.id.raw_item_notes_detail_txt_time));
+        assertEquals("10 December at 12:15 PM", text(row(list, LIST, 2), R.id.raw_item_notes_detail_txt_time));
 
         // Opening the unread welcome message marks it read: badge, server and list follow.
         row(list, LIST, 2).performClick();
@@ -197,6 +213,9 @@ public class NotificationsTest {
         // The message it names is now read on the server, and the badge counts one fewer.
         assertEquals("Message", text(row(list, LIST, 2), LABEL));
         assertEquals("2", list.mTextViewNotificationCount.getText().toString());
+        // A second message's tap opens that message, not the first one.
+        receive(push("message", "{\"notification_id\":\"4\"}", "is_message_view", "1"));
+        assertEquals("4", tap(tray().get(0)).get(1).getStringExtra(TagValues.notification_id));
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -180,22 +181,27 @@ public class ProspectsTest {
         tap(detail, R.id.activity_prospects_detail_ll_add_note);
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_add_note_edt_note)).setText("Likes travel");
         tap(ShadowDialog.getLatestDialog(), R.id.dialog_add_note_txt_confirm);
+        tap(detail, R.id.activity_prospects_detail_txt_user_status);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_rl_enrolled);
+        tap(ShadowDialog.getLatestDialog(), R.id.dialog_status_change_txt_confirm);
         VoProspectData ben = stored(hub).get(1);
         ProspectRepository.getInstance(hub).updateProspect(ben.getUserId(), true, 1893499200000L, ben.getId(), 0L);
 
         hub = hub();
         String shown = AppHost.describe(hub);
         assertEquals("2", hub.mProspectInfoViewModel.AllCounts.getValue());
-        assertEquals("2", hub.mProspectInfoViewModel.UnsortedCounts.getValue());
+        assertEquals("1", hub.mProspectInfoViewModel.UnsortedCounts.getValue());
         assertTrue(shown, shown.contains("To Do (1)  | Ben Cole | Follow-up Scheduled | Tuesday, January 01, 2030"));
-        assertTrue(shown, shown.contains("Activity | Notes | Likes travel"));
+        assertTrue(shown, shown.contains("Activity | Status | You changed the status of Anna Berg to Enrolled") && shown.contains("Notes | Likes travel"));
         row(hub, R.id.activity_prospector_info_recycler_view_status, 0).performClick();
         AppHost.settle(300);
         assertTrue(AppHost.describe(AppHost.follow(hub)).contains("Prospector | Anna Berg | Edit Status"));
         assertTrue(open(hub, R.id.activity_prospector_info_card_view_sort_contact) instanceof ActivityProspectorStatusAll);
         assertTrue(open(hub, R.id.activity_prospector_info_card_10_in_play) instanceof ActivityInplayProspector);
         assertTrue(open(hub, R.id.activity_prospector_info_card_view_my_team) instanceof ActivityProspector);
-        assertTrue(open(hub, R.id.activity_prospector_info_text_view_show_all_activities) instanceof ActivityNotesAndActivitiesList);
+        Activity activities = open(hub, R.id.activity_prospector_info_text_view_show_all_activities);
+        assertTrue(activities instanceof ActivityNotesAndActivitiesList);
+        assertTrue(AppHost.describe(activities), AppHost.describe(activities).contains("You changed the status of Anna Berg to Enrolled"));
         assertTrue(open(hub, R.id.activity_prospector_info_text_view_show_all_notes) instanceof ActivityFollowupList);
     }
 
@@ -324,11 +330,18 @@ public class ProspectsTest {
         assertEquals(event.getLong(1), anna.getFollowTime());
         assertTrue(AppHost.describe(detail), AppHost.describe(detail).contains("Follow-up Scheduled | " + detail.getDateFormateFromMilli(anna.getFollowTime(), detail.strEMDYFormate)));
 
+        // Moved to half past noon tomorrow: the screen shows it as an afternoon time.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 12);
+        tomorrow.set(Calendar.MINUTE, 30);
+        ProspectRepository.getInstance(detail).updateProspect(anna.getUserId(), true, tomorrow.getTimeInMillis(), anna.getId(), anna.getEventId());
+        AppHost.settle(500);
         tap(detail, R.id.activity_prospects_detail_txt_time);
         tap(ShadowDialog.getLatestDialog(), R.id.dialog_schedual_completed_img_edit);
         schedule = AppHost.follow(detail);
         AppHost.settle(700);
-        assertTrue(AppHost.describe(schedule).contains("11:59PM"));
+        assertTrue(AppHost.describe(schedule).contains("12:30PM"));
         tap(schedule, R.id.activity_schecual_appointment_tv_time);
         picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(23, 58);
@@ -338,7 +351,9 @@ public class ProspectsTest {
         event = calendar.db.rawQuery("SELECT _id, dtstart FROM events", null);
         assertTrue(event.moveToFirst() && event.getCount() == 1);
         assertEquals(anna.getEventId(), event.getLong(0));
-        assertEquals(anna.getFollowTime() - 60000, event.getLong(1));
+        tomorrow.set(Calendar.HOUR_OF_DAY, 23);
+        tomorrow.set(Calendar.MINUTE, 58);
+        assertEquals(tomorrow.getTimeInMillis(), event.getLong(1));
         assertEquals(event.getLong(1), stored(detail).get(0).getFollowTime());
 
         tap(detail, R.id.activity_prospects_detail_txt_date);
@@ -438,7 +453,8 @@ public class ProspectsTest {
         assertEquals("Anna|Berg|+1 555 0101||anna@example.com|77|3", anna.getFirstName() + "|" + anna.getLastName() + "|"
                 + anna.getCellPhone() + "|" + anna.getHomePhone() + "|" + anna.getEmail() + "|" + anna.getUserId() + "|" + anna.getProspectTypeId());
         assertEquals("|555 0202", ben.getCellPhone() + "|" + ben.getHomePhone());
-        assertEquals("555 0303|dan@work.example|", dan.getWorkPhone() + "|" + dan.getWorkEmail() + "|" + dan.getEmail());
+        // Only a work number and a work e-mail: handed over as the cell phone and e-mail that the hub's merge reads.
+        assertEquals("555 0303|dan@work.example", dan.getCellPhone() + "|" + dan.getEmail());
         assertEquals("Zed|zed@example.com", fetched.get(3).getFirstName() + "|" + fetched.get(3).getEmail());
     }
 

@@ -150,7 +150,7 @@ public class SharingTest {
         enroll.findViewById(R.id.activity_select_membership_radio_button_elite_customer).performClick();
         Activity page = open(enroll, R.id.activity_select_membership_text_view_enroll);
         assertTrue(page instanceof ActivityWebview);
-        assertTrue(page.getIntent().getStringExtra("parse_data").endsWith("/site/marialopez/elite_customer"));
+        assertEquals(server + "site/marialopez/elite_customer", page.getIntent().getStringExtra("parse_data"));
         assertEquals("Enroll Member", text(page, R.id.activity_webview_txt_title));
 
         // The guest member has the enrolment link the login gave.
@@ -174,7 +174,7 @@ public class SharingTest {
         AppHost.settle(1500);
         join.findViewById(R.id.activity_join_now_radio_button_vip_customer).performClick();
         Activity page = open(join, R.id.activity_join_now_text_view_enroll);
-        assertTrue(page.getIntent().getStringExtra("parse_data").endsWith("/site/marialopez/vip_customer"));
+        assertEquals(server + "site/marialopez/vip_customer", page.getIntent().getStringExtra("parse_data"));
         assertEquals("Join Now", text(page, R.id.activity_webview_txt_title));
 
         // The guest member is first told to ask for a guest pass code; Go opens the guest page.
@@ -184,7 +184,7 @@ public class SharingTest {
         assertTrue(dialogMessage().startsWith("Contact your Lifestyle Consultant for a Guest Pass code"));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
         page = AppHost.follow(join);
-        assertTrue(page.getIntent().getStringExtra("parse_data").endsWith("/site/guest_member"));
+        assertEquals(server + "site/guest_member", page.getIntent().getStringExtra("parse_data"));
     }
 
     /** A prospect in the phone's database, opened from the prospects list; its invite, as a guest website. */

@@ -128,8 +128,8 @@ public class NotesAndActivitiesAdapterStickyHeader extends SimpleCell<VoActiviti
     }
 
     /**
-     * Only ids 1 to 5 get their own names here, so 6, 7 and any other id show the unworkable
-     * string. A null context returns the English text "Unworkable".
+     * Ids 1 to 7 get their own names here, and any other id shows the unworkable string. A null
+     * context returns the English text "Unworkable".
      */
     public String getStatusNameFromTypeId(int prospectTypeId, Context mContext) {
         if(mContext ==  null){
@@ -145,6 +145,10 @@ public class NotesAndActivitiesAdapterStickyHeader extends SimpleCell<VoActiviti
             return mContext.getString(R.string.cold);
         else if (prospectTypeId == 5)
             return mContext.getString(R.string.unworkable);
+        else if (prospectTypeId == 6)
+            return mContext.getString(R.string.enrolled);
+        else if (prospectTypeId == 7)
+            return mContext.getString(R.string.denied);
         else
             return mContext.getString(R.string.unworkable);
     }

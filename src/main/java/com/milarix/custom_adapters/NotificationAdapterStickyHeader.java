@@ -22,7 +22,7 @@ import java.util.Date;
  * One cell per notification. Read state is the string is_read, where "0" means unread.
  */
 public class NotificationAdapterStickyHeader extends SimpleCell<VoNotificationMessageData.VoNotificationSubData, NotificationAdapterStickyHeader.ViewHolder> {
-    public String strInputDateFormate = "yyyy-MM-dd hh:mm:ss";
+    public String strInputDateFormate = "yyyy-MM-dd HH:mm:ss";
     public String strDateFormate = "dd MMMM 'at' hh:mm aa";
     BaseActivity mBaseActivity;
     String strUnread = "";
@@ -71,7 +71,7 @@ public class NotificationAdapterStickyHeader extends SimpleCell<VoNotificationMe
     }
 
     /**
-     * Parses with strInputDateFormate, whose hh is a 12-hour field, and reformats with
+     * Parses with strInputDateFormate, the server's 24-hour times, and reformats with
      * strDateFormate. If parsing fails, date keeps its initial value, so the current time is
      * shown.
      */

@@ -121,6 +121,18 @@ public class ContactFetcher {
         } finally {
             cursor.close();
         }
+        // The hub's merge matches a contact by its cell or home phone, else by its e-mail: a
+        // contact with only a work number or only a work e-mail is handed over in those fields.
+        for (VoProspectData prospect : contacts.values()) {
+            if (prospect.getCellPhone().isEmpty() && prospect.getHomePhone().isEmpty()) {
+                prospect.setCellPhone(prospect.getWorkPhone());
+                prospect.setWorkPhone("");
+            }
+            if (prospect.getEmail().isEmpty()) {
+                prospect.setEmail(prospect.getWorkEmail());
+                prospect.setWorkEmail("");
+            }
+        }
         return new ArrayList<>(contacts.values());
     }
 

@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Helpers shared by the screens: messages and dialogs, the progress indicator, connectivity,
@@ -82,13 +81,12 @@ public class Utility {
     }
 
     /**
-     * Parses a server time stamp ("yyyy-MM-dd HH:mm:ss", UTC). Returns null when it cannot be
-     * parsed.
+     * Parses a server time stamp ("yyyy-MM-dd HH:mm:ss") in the phone's time zone, as the list
+     * adapters read it. Returns null when it cannot be parsed.
      */
     public static Date fromTimestamp(String strTimestamp) {
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             return format.parse(strTimestamp);
         } catch (Exception e) {
             return null;

@@ -433,16 +433,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationHelper notificationHelper = new NotificationHelper(this);
         PendingIntent pendingIntentRedirect = null;
         try {
-            // From API 31 a PendingIntent must declare mutability, so FLAG_IMMUTABLE is used
-            // there. Below 31, FLAG_UPDATE_CURRENT replaces the extras of the existing
-            // PendingIntent for request code 0.
+            // From API 31 a PendingIntent must declare mutability, so FLAG_IMMUTABLE is added
+            // there. FLAG_UPDATE_CURRENT replaces the extras of the existing PendingIntent for
+            // request code 0.
             if (Build.VERSION.SDK_INT < 31) {
                 // getActivities builds a back stack with the home screen under the target screen,
                 // so Back from the target lands on home. notificationID is always 0, so each new
                 // notification replaces the previous one and reuses the same PendingIntent slot.
                 pendingIntentRedirect = PendingIntent.getActivities(this, notificationID, new Intent[]{mHomeScreen, mIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                pendingIntentRedirect = PendingIntent.getActivities(this, notificationID, new Intent[]{mHomeScreen, mIntent}, PendingIntent.FLAG_IMMUTABLE);
+                pendingIntentRedirect = PendingIntent.getActivities(this, notificationID, new Intent[]{mHomeScreen, mIntent}, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
         } catch (Exception e) {
