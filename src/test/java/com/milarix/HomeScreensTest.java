@@ -142,6 +142,15 @@ public class HomeScreensTest {
     public void guestHomeCardsAndJoinAndLearnMorePages() {
         BaseActivity home = AppHost.guestHome();
         assertTrue(home instanceof ActivityMainGuest);
+        // The cards are laid out on a phone-sized screen, each with a size a person can see and tap.
+        View decor = home.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        for (int card : new int[] {R.id.activity_main_guest_cv_presentation, R.id.activity_main_guest_cv_testimonial, R.id.activity_main_guest_cv_social_feed,
+                R.id.activity_main_guest_cv_life_exp, R.id.activity_main_guest_cv_join_now, R.id.activity_main_guest_cv_learn_more}) {
+            View view = home.findViewById(card);
+            assertTrue(home.getResources().getResourceEntryName(card), view.getWidth() > 0 && view.getHeight() > 0);
+        }
         assertEquals("ActivityPresentaionList", opened(home, R.id.activity_main_guest_cv_presentation));
         assertEquals("ActivityTestimonialList", opened(home, R.id.activity_main_guest_cv_testimonial));
         assertEquals("ActivitySocialFeed", opened(home, R.id.activity_main_guest_cv_social_feed));
