@@ -176,8 +176,8 @@ final class Api {
     }
 
     private JsonObject userLogout(Http.Request r) {
-        if (store.sessionUser(r.get("user_id"), r.get("access_token")) == null) {
-            return fail(INVALID_TOKEN);
+        if (store.user(r.get("user_id")) == null) {
+            return fail("User not found.");
         }
         store.endSessions(r.get("user_id"));
         return ok("Logout successful.");

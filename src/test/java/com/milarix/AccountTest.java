@@ -28,6 +28,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.milarix.helper.PreferenceHelper;
+import com.milarix.helper.TagValues;
 import com.milarix.repository.ProspectRepository;
 
 import org.junit.After;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -135,12 +138,19 @@ public class AccountTest {
     }
 
     @Test
-    public void logoutClearsTheStoredUserAndARestartLandsOnLogin() {
+    public void logoutClearsTheStoredUserAndARestartLandsOnLogin() throws IOException {
         BaseActivity home = home("consultant@example.com", "Consult#101");
+        String session = "user_id=101&access_token=" + home.mPreferenceHelper.getAppLoginSessionId();
         home.mTextViewNvLogout.performClick();
         AppHost.settle(1000);
         assertEquals("Are you sure you want to logout?", alert());
         ok();
+        AppHost.settle(1000);
+        // The app's logout ended the session on the server: the old token is refused.
+        HttpURLConnection dashboard = (HttpURLConnection) new URL(TagValues.MainURL + "Api/getDashboard").openConnection();
+        dashboard.setDoOutput(true);
+        dashboard.getOutputStream().write(session.getBytes(StandardCharsets.UTF_8));
+        assertTrue(new String(dashboard.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Invalid Acess Token!"));
         Activity splash = AppHost.follow(home);
         assertTrue(splash instanceof ActivitySplash);
         PreferenceHelper preferences = new PreferenceHelper(home);

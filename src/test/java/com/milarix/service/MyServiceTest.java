@@ -111,10 +111,9 @@ public class MyServiceTest {
         assertEquals(0, customer.isIs_consultant());
         assertEquals(str(maria, "email"), customer.getConsultant_email());
 
-        // The token opens the session until the user logs out; a logout without it ends nothing.
-        assertEquals("Invalid Acess Token!", await(VoForceUpdate.class, cb -> service.userLogout(form("user_id", "101"), cb)).getMessage());
+        // The token opens the session until the user logs out, with the fields that the app sends.
         assertEquals("1", await(VoDashboardData.class, cb -> service.getDashboard(session(user), cb)).getSuccess());
-        assertEquals("1", await(VoForceUpdate.class, cb -> service.userLogout(session(user), cb)).getSuccess());
+        assertEquals("1", await(VoForceUpdate.class, cb -> service.userLogout(form("user_id", "101", "device_token", "token-of-this-device"), cb)).getSuccess());
         VoDashboardData after = await(VoDashboardData.class, cb -> service.getDashboard(session(user), cb));
         assertEquals("0", after.getSuccess());
         assertEquals("Invalid Acess Token!", after.getMessage());
