@@ -56,12 +56,11 @@ public class HomeScreensTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The account logs out with the screen's session token elsewhere: the server ends all of its sessions. */
+    /** The account logs out elsewhere: the server ends all of its sessions. */
     static void endSessions(BaseActivity screen) throws Exception {
         HttpURLConnection logout = (HttpURLConnection) new URL(TagValues.MainURL + "Api/userLogout").openConnection();
         logout.setDoOutput(true);
-        logout.getOutputStream().write(("user_id=" + screen.mPreferenceHelper.getUserId() + "&access_token="
-                + screen.mPreferenceHelper.getAppLoginSessionId()).getBytes());
+        logout.getOutputStream().write(("user_id=" + screen.mPreferenceHelper.getUserId()).getBytes());
         assertEquals(200, logout.getResponseCode());
     }
 
