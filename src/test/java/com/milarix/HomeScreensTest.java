@@ -56,11 +56,11 @@ public class HomeScreensTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The account logs out elsewhere: the server ends all of its sessions. */
-    static void endSessions(BaseActivity screen) throws Exception {
+    /** The account logs out on another phone: the server ends all of its sessions. */
+    static void endSessions(String userId) throws Exception {
         HttpURLConnection logout = (HttpURLConnection) new URL(TagValues.MainURL + "Api/userLogout").openConnection();
         logout.setDoOutput(true);
-        logout.getOutputStream().write(("user_id=" + screen.mPreferenceHelper.getUserId()).getBytes());
+        logout.getOutputStream().write(("user_id=" + userId).getBytes());
         assertEquals(200, logout.getResponseCode());
     }
 
@@ -172,7 +172,7 @@ public class HomeScreensTest {
     @Test
     public void anEndedSessionSignsTheUserOutOfHome() throws Exception {
         BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
-        endSessions(home);
+        endSessions("101");
         // The travel card asks for the dashboard first; its "Invalid Acess Token!" ends the stay.
         Intent next = tap(home, R.id.activity_main_cv_travel);
         assertEquals(ActivityPreSplash.class.getName(), next.getComponent().getClassName());

@@ -195,7 +195,7 @@ public class MemberScreensTest {
         assertTrue(company.isChecked());
         // Online but the server refuses the change: the app's message, and the switch flips back.
         Shadows.shadowOf(network).setActiveNetworkInfo(online);
-        HomeScreensTest.endSessions(settings);
+        HomeScreensTest.endSessions("101");
         company.performClick();
         AppHost.settle(1500);
         assertEquals(settings.getString(R.string.went_wrong), ShadowToast.getTextOfLatestToast());
@@ -225,7 +225,7 @@ public class MemberScreensTest {
     public void bizCenterRefusalShowsTheServersMessage() throws Exception {
         BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         MyDashboardViewModel model = new MyDashboardViewModel();
-        HomeScreensTest.endSessions(home);
+        HomeScreensTest.endSessions("101");
         model.getBizCenterDashboardDetails(home.mPreferenceHelper, home.mMyService, home.mUtility);
         AppHost.settle(1500);
         assertEquals("Invalid Acess Token!", HomeScreensTest.dialogMessage());
