@@ -49,8 +49,8 @@ class EasySaveUtil {
      * Any exception, including a missing file, is printed and yields null.
      */
     private static Object readObject(Context context, String filename) {
-        FileInputStream fis;
-        ObjectInputStream is;
+        FileInputStream fis = null;
+        ObjectInputStream is = null;
         Object object = null;
         try {
             fis = context.openFileInput(filename);
@@ -58,6 +58,16 @@ class EasySaveUtil {
             object = is.readObject();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                } else if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return object;
     }
