@@ -147,31 +147,31 @@ public class ActivityInviteMember extends BaseActivity {
                     // The spinner shows translated labels, so the selected text is matched back to
                     // a type key through hashMapOfType. If no label matches, all three strings
                     // stay empty and the QR screen still opens with empty values.
-                    if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("lifestyle_consultant").getLabel_translation())) {
+                    if (hashMapOfType.containsKey("lifestyle_consultant") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("lifestyle_consultant").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_lifestyle_ambassador_url();
                         strType = "qr_lifestyle_ambassador";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getSignup_life_style_ambassador_url();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("elite_customer").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("elite_customer") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("elite_customer").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_elite_customer_url();
                         strType = "qr_elite_customer";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getSignup_traveladvantageelite_url();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("plus_customer").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("plus_customer") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("plus_customer").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_plus_customer_url();
                         strType = "plus_customer";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getSignup_traveladvantageplus_url();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("vip_customer").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("vip_customer") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("vip_customer").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_vip_customer_url();
                         strType = "qr_vip_customer";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getSignup_traveladvantagevip();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("guest_website").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("guest_website") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("guest_website").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_guest_free_url();
                         strType = "qr_travel_advantage_guest_website";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getGuest_free_url();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("member_website").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("member_website") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("member_website").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_member_join_url();
                         strType = "qr_travel_advantage_member_website";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getMember_join_url();
-                    } else if (strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("mwr_life_website").getLabel_translation())) {
+                    } else if (hashMapOfType.containsKey("mwr_life_website") && strSpinnerSelectText.equalsIgnoreCase(hashMapOfType.get("mwr_life_website").getLabel_translation())) {
                         strUrl = mVoSalsePageUrlDetailsSubData.getQr_mwr_life_website_url();
                         strType = "qr_mwr_life_website";
                         strShortUrl = mVoSalsePageUrlDetailsSubData.getSignup_milarix_url();
@@ -401,7 +401,10 @@ public class ActivityInviteMember extends BaseActivity {
 
                             String[] strType = list.toArray(new String[0]);
                             ArrayAdapter<String> adapters = new ArrayAdapter<String>(ActivityInviteMember.this, R.layout.support_simple_spinner_dropdown_item, strType);
+                            int intPosition = mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.getSelectedItemPosition();
                             mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.setAdapter(adapters);
+                            if (intPosition >= 0 && intPosition < adapters.getCount())
+                                mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.setSelection(intPosition);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
