@@ -168,7 +168,7 @@ public class ActivityLifeExperienceDetail extends YoutubeActivity {
 
         // The description is rendered as HTML. A null or empty description leaves the view blank.
         if(mVoMediaSubData.getMedia_description()!=null && !mVoMediaSubData.getMedia_description().equalsIgnoreCase("")) {
-            mActivityProspectsDetailBinding.activityLifeExpDetailsTextViewDescription.loadData(""+mVoMediaSubData.getMedia_description(), "text/html; charset=UTF-8", null);
+            mActivityProspectsDetailBinding.activityLifeExpDetailsTextViewDescription.loadDataWithBaseURL(null, ""+mVoMediaSubData.getMedia_description(), "text/html", "UTF-8", null);
         }
 
         // A null payload shows "not found". Without internet the tap does nothing and shows no
@@ -214,7 +214,7 @@ public class ActivityLifeExperienceDetail extends YoutubeActivity {
                         YouTubeExtractor youTubeExtractor = new YouTubeExtractor(ActivityLifeExperienceDetail.this) {
                             @Override
                             public void onExtractionComplete(SparseArray<YtFile> ytFiles, VideoMeta vMeta) {
-                                if (ytFiles != null) {
+                                if (ytFiles != null && ytFiles.get(22) != null) {
                                     // The download uses the extracted stream stored under key 22
                                     // in the SparseArray.
                                     String downloadUrl = ytFiles.get(22).getUrl();
