@@ -60,7 +60,7 @@ public class ActivityLinksList extends BaseActivity {
             }
 
             mProspectInfoViewModel.setProspectsList(arrayList);
-            mActivityProspectorInfoBinding.activityProspectsTvEmptyLable.setVisibility(View.GONE);
+            mActivityProspectorInfoBinding.activityProspectsTvEmptyLable.setVisibility(arrayList.isEmpty() ? View.VISIBLE : View.GONE);
 
         }else{
             mProspectInfoViewModel.setProspectsList(new ArrayList<>());
