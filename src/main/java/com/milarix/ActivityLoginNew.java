@@ -225,7 +225,7 @@ public class ActivityLoginNew extends BaseActivity {
 
 
                                 } else if (mVoLoginResponse.getData().getAccess_type().equalsIgnoreCase("2")) {
-                                    String text1 = mVoLoginResponse.getData().getPopup_data().getText();
+                                    String text1 = mVoLoginResponse.getData().getPopup_data() != null && mVoLoginResponse.getData().getPopup_data().getText() != null ? mVoLoginResponse.getData().getPopup_data().getText() : "";
 
                                     // Only an empty popup text gets the support hint appended, so
                                     // the result then starts with " \n ".
