@@ -565,6 +565,9 @@ public class ActivityMain extends BaseActivity implements Injectable {
         mMyService.getAllLinks(params, new MyService.ServiceCallback<VoLinksData>() {
             @Override
             public void onSuccess(VoLinksData mVoRegister) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (mVoRegister != null && mVoRegister.getSuccess() != null && mVoRegister.getSuccess().equalsIgnoreCase("1")) {
 
                     // MyApplication.mVoLinksData is replaced only when the response has a links
@@ -576,8 +579,8 @@ public class ActivityMain extends BaseActivity implements Injectable {
                         List<VoLinksSubData> arrList = MyApplication.mVoLinksData.getLinks();
 
                         if (!arrList.isEmpty()) {
-                            // toString() throws if the first link has no redirect URL.
-                            Log.d("allLink----->>", arrList.get(0).getLink_to_redirect().toString());
+                            // A missing redirect URL is logged as "null".
+                            Log.d("allLink----->>", String.valueOf(arrList.get(0).getLink_to_redirect()));
                         }
 
                         disableTouchForSometimes(view);
@@ -591,7 +594,7 @@ public class ActivityMain extends BaseActivity implements Injectable {
                                     // case, wins. A null link_type throws.
                                     if (MyApplication.mVoLinksData.getLinks().get(i).getLink_type().equalsIgnoreCase("book_travel")) {
                                         strUrl = MyApplication.mVoLinksData.getLinks().get(i).getLink_to_redirect();
-                                        Log.i("strUrl----->>", strUrl);
+                                        Log.i("strUrl----->>", String.valueOf(strUrl));
 
                                         break;
                                     }
@@ -622,7 +625,9 @@ public class ActivityMain extends BaseActivity implements Injectable {
 
             @Override
             public void onError(Exception networkError) {
-
+                if (!isDestroyed()) {
+                    mUtility.errorDialog(getString(R.string.internet_error));
+                }
             }
         });
     }
