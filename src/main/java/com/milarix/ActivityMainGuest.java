@@ -498,7 +498,7 @@ public class ActivityMainGuest extends BaseActivity implements Injectable {
                             setUnreadMsgCount();
                         }
                     } else {
-                        String strMessage = mVoRegister.getMessage();
+                        String strMessage = mVoRegister != null ? mVoRegister.getMessage() : null;
                         // Only these two exact server messages log the user out. Login state and
                         // user data are cleared, the pre-splash screen starts, and finishAffinity
                         // closes this task's activities. Any other failure message leaves the user
