@@ -259,7 +259,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                             }
                             else{
                                 // offline: share the current link without shortening
-                                shareText(strNewTempUrl);
+                                shareText(strUrl);
                                 shareAndDownloadCount(voProspectData.getMedia_id(), "1");
                             }
                         } else {
@@ -304,7 +304,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                         YouTubeExtractor mYoutubeExtractor = new YouTubeExtractor(ActivityMediaDetail.this) {
                             @Override
                             public void onExtractionComplete(SparseArray<YtFile> ytFiles, VideoMeta vMeta) {
-                                if (ytFiles != null) {
+                                if (ytFiles != null && ytFiles.get(22) != null) {
                                     int iTag = 22; // itag of the stream to download
                                     String strDownloadUrl = ytFiles.get(iTag).getUrl();
                                     downloadFileUsingDownloadManager(Uri.parse(strDownloadUrl),
@@ -462,11 +462,11 @@ public class ActivityMediaDetail extends  YoutubeActivity {
         @Override
         public void onHideCustomView() {
             ((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
-            mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            mCustomViewCallback.onCustomViewHidden();
-            mCustomViewCallback = null;
             if (!isHideView) {
+                mCustomView = null;
+                mCustomViewCallback.onCustomViewHidden();
+                mCustomViewCallback = null;
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
                 try {
@@ -1056,13 +1056,15 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                 }
                 break;
             case "open_news":
-                if (strMediaType.equalsIgnoreCase(getResources().getString(R.string.text_open_news))) {
+                if (strMediaType.equalsIgnoreCase("4")) {
                     mActivityProspectsDetailBinding.rawMediaItemTextViewOpen.setText(strLableTransition);
                 }
                 break;
             case "open_file":
-                // open_file is applied unconditionally, after any open_news value in list order.
-                mActivityProspectsDetailBinding.rawMediaItemTextViewOpen.setText(strLableTransition);
+                // open_file is applied to every media type except "4".
+                if (!strMediaType.equalsIgnoreCase("4")) {
+                    mActivityProspectsDetailBinding.rawMediaItemTextViewOpen.setText(strLableTransition);
+                }
                 break;
             case "life_experience":
                 if (strTitle.equalsIgnoreCase(getResources().getString(R.string.life_experience))) {
