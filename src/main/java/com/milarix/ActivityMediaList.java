@@ -262,7 +262,7 @@ public class ActivityMediaList extends BaseActivity {
                         if (mUtility.haveInternet()) {
                             getShortLinksProspect(voContactsData, strTempUrl, voMediaSubData.getMedia_id(), "" + voContactsData.getId());
                         } else {
-                            shareText(strNewTempUrl);
+                            shareText(strTempUrl);
                             shareAndDownloadCount(voMediaSubData.getMedia_id(), "1");
                         }
                     } else {
@@ -414,15 +414,9 @@ public class ActivityMediaList extends BaseActivity {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_CONSULTANT);
         } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
-            startActivity(new Intent(this, ActivityLoginNew.class));
-            finish();
-
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {
-            startActivity(new Intent(this, ActivityLoginNew.class));
-            finish();
-
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_GUEST);
         }
