@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,7 @@ public class ActivityMyDashboard extends BaseActivity {
 
 
     boolean isNationalManager = false;
+    private LiveData<Long> mLastActivityLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -233,6 +235,9 @@ public class ActivityMyDashboard extends BaseActivity {
             } else if (strRank.equalsIgnoreCase("emerald")) {
                 strRankLabel = strEmerald;
 
+            } else if (strRank.equalsIgnoreCase("ruby")) {
+                strRankLabel = strRuby;
+
             } else if (strRank.equalsIgnoreCase("Sapphire")) {
                 strRankLabel = strSapphire;
 
@@ -312,7 +317,11 @@ public class ActivityMyDashboard extends BaseActivity {
     }
 
     public void getLastActivityTimeObserver() {
-        mProspectRepository.getLastActivityTime(mPreferenceHelper.getUserId()).observe(this, new Observer<Long>() {
+        if (mLastActivityLiveData != null) {
+            mLastActivityLiveData.removeObservers(this);
+        }
+        mLastActivityLiveData = mProspectRepository.getLastActivityTime(mPreferenceHelper.getUserId());
+        mLastActivityLiveData.observe(this, new Observer<Long>() {
 
             @Override
             public void onChanged(Long aLong) {
