@@ -2,6 +2,7 @@ package com.milarix;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.milarix.databinding.ActivityMyTeamListBinding;
@@ -23,6 +24,7 @@ public class ActivityMyTeamList extends BaseActivity{
     ActivityMyTeamListBinding mActivityMyTeamListBinding;
     MyTeamViewModel mProspectInfoViewModel;
     private String TAG = "----- ActivityMyTeamList ";
+    private LiveData<List<VoProspectData>> mFollowupLiveData;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +38,11 @@ public class ActivityMyTeamList extends BaseActivity{
     protected void onResume() {
         super.onResume();
         // A null list is ignored, so the view model keeps whatever list it last received.
-        mProspectRepository.fetchAllFollowup(mPreferenceHelper.getUserId()).observe(this, new Observer<List<VoProspectData>>() {
+        if (mFollowupLiveData != null) {
+            mFollowupLiveData.removeObservers(this);
+        }
+        mFollowupLiveData = mProspectRepository.fetchAllFollowup(mPreferenceHelper.getUserId());
+        mFollowupLiveData.observe(this, new Observer<List<VoProspectData>>() {
             @Override
             public void onChanged(List<VoProspectData> voNotesData) {
                 if (voNotesData != null) {
