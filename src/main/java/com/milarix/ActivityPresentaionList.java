@@ -267,7 +267,7 @@ public class ActivityPresentaionList extends BaseActivity {
                             if (mUtility.haveInternet())
                                 getShortLinksProspect(voContactsData, str_url, mMediaSubData.getMedia_id(), "" + voContactsData.getId());
                             else {
-                                shareText(strNewTempUrl);
+                                shareText(str_url);
                                 shareAndDownloadCount(mMediaSubData.getMedia_id(), "1");
                             }
                         } else
@@ -479,8 +479,6 @@ public class ActivityPresentaionList extends BaseActivity {
             mParam.put("user_id", mPreferenceHelper.getUserId());
             mParam.put("user_type", TagValues.USER_TYPE_CONSULTANT);
         } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
-            startActivity(new Intent(this, ActivityLoginNew.class));
-            finish();
             mParam.put("user_id", mPreferenceHelper.getUserId());
             mParam.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {
