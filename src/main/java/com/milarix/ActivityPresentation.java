@@ -189,7 +189,7 @@ public class ActivityPresentation extends YoutubeActivity {
                     if (mDialogPickImage != null && mDialogPickImage.isShowing()) {
                         mDialogPickImage.dismiss();
                     }
-                    callDefault(mVoProspectData.getCellPhone() != null ? mVoProspectData.getCellPhone() : mVoProspectData.getHomePhone());
+                    callDefault(mVoProspectData.getCellPhone() != null && !mVoProspectData.getCellPhone().equalsIgnoreCase("") ? mVoProspectData.getCellPhone() : mVoProspectData.getHomePhone());
                 }
             }
         });
@@ -206,7 +206,7 @@ public class ActivityPresentation extends YoutubeActivity {
 
                     try {
                         String strPhone = (mVoProspectData.getCellPhone() != null && !mVoProspectData.getCellPhone().equalsIgnoreCase("") ? mVoProspectData.getCellPhone() : mVoProspectData.getHomePhone());
-                        messageDefault(strPhone != null ? mVoProspectData.getCellPhone() : mVoProspectData.getHomePhone(), strDescription);
+                        messageDefault(strPhone, strDescription);
                         // Only contacts started from a media item are counted, as a share ("1").
                         if (isFromMedia) {
                             shareAndDownloadCount(strMediaId, "1");
@@ -286,14 +286,18 @@ public class ActivityPresentation extends YoutubeActivity {
                         ShareApp(strNewShortLink);
 
                     } else {
+                        isShareOpen = false;
                         mUtility.errorDialog(mVoRegister.getMessage());
                     }
+                } else {
+                    isShareOpen = false;
                 }
             }
 
             @Override
             public void onError(Exception networkError) {
                 removeWait();
+                isShareOpen = false;
             }
         });
     }
@@ -367,24 +371,27 @@ public class ActivityPresentation extends YoutubeActivity {
             }
         }
         if (mVoMediaSubData.getMedia_description() != null && !mVoMediaSubData.getMedia_description().equalsIgnoreCase("")) {
-            // The charset is part of the MIME type so non-ASCII HTML renders as UTF-8.
-            mActivityProspectsDetailBinding.activityPresentationTextViewDescription.loadData(mVoMediaSubData.getMedia_description(), "text/html; charset=UTF-8", null);
+            // The encoding is given as UTF-8 so non-ASCII HTML renders as UTF-8.
+            mActivityProspectsDetailBinding.activityPresentationTextViewDescription.loadDataWithBaseURL(null, mVoMediaSubData.getMedia_description(), "text/html", "UTF-8", null);
         }
         mMediaDetailViewModel.getShareIconClicked().observe(this, new Observer<VoMediaSubData>() {
             @Override
             public void onChanged(VoMediaSubData voProspectData) {
                 // isShareOpen blocks repeated taps from starting several short-link requests; it
-                // is cleared two seconds after the chooser opens or when a result returns to this
-                // activity.
+                // is cleared when the request cannot be made or fails, two seconds after the
+                // chooser opens, or when a result returns to this activity.
                 if (!isShareOpen) {
                     isShareOpen = true;
                     if (mUtility.haveInternet()) {
                         getShortLinks(voProspectData.getMedia_data(), voProspectData.getMedia_id());
+                    } else {
+                        isShareOpen = false;
                     }
                 }
 
             }
         });
+        mMediaDetailViewModel.getDownloadIconClicked().removeObservers(this);
         mMediaDetailViewModel.getDownloadIconClicked().observe(this, new Observer<VoMediaSubData>() {
             @Override
             public void onChanged(VoMediaSubData voProspectData) {
@@ -476,7 +483,7 @@ public class ActivityPresentation extends YoutubeActivity {
         mActivityProspectsDetailBinding.activityPresentationDetailsWistiaWebview.setWebViewClient(mmyWebClient);
         mActivityProspectsDetailBinding.activityPresentationDetailsWistiaWebview.setWebChromeClient(new MyChrome());
 
-        mActivityProspectsDetailBinding.activityPresentationDetailsWistiaWebview.setWebChromeClient(new WebChromeClient() {
+        mActivityProspectsDetailBinding.activityPresentationDetailsWistiaWebview.setWebChromeClient(new MyChrome() {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 Log.d("LogTag", message);
@@ -661,6 +668,9 @@ public class ActivityPresentation extends YoutubeActivity {
 
             mapData.put("user_id", mPreferenceHelper.getUserId());
             mapData.put("user_type", TagValues.USER_TYPE_GUEST);
+        }
+        if (isFinishing()) {
+            return;
         }
         mapData.put("access_token", mPreferenceHelper.getAppLoginSessionId());
         mapData.put("media_type", strMediaType);
