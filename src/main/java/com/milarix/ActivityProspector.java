@@ -244,7 +244,11 @@ public class ActivityProspector extends BaseActivity {
                                     // Request code 10 is used for the detail screen, which reports
                                     // back through onActivityResult.
                                     startActivityForResult(intent, 10, options.toBundle());
+                                } else {
+                                    startActivityForResult(intent, 10);
                                 }
+                            } else {
+                                startActivityForResult(intent, 10);
                             }
                         } else
 
