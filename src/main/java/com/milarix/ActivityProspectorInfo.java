@@ -458,10 +458,11 @@ public class ActivityProspectorInfo extends BaseActivity {
                             // list. false runs the merge in updateDataIntoBackground, which
                             // matches contacts to stored rows by phone or email.
                             if (isInsert) {
+                                final ArrayList<VoProspectData> usersToInsert = new ArrayList<>(selectUsers);
                                 Completable.fromAction(new Action() {
                                     @Override
                                     public void run() throws Exception {
-                                        mProspectRepository.insertProspects(selectUsers, true);
+                                        mProspectRepository.insertProspects(usersToInsert, true);
                                     }
                                 }).observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
@@ -490,6 +491,8 @@ public class ActivityProspectorInfo extends BaseActivity {
                                             @Override
                                             public void onError(Throwable e) {
                                                 removeWait();
+                                                showErrorMessage(e.toString());
+                                                getUpdatedDataFromDb();
                                             }
                                         });
                             } else {
@@ -507,10 +510,11 @@ public class ActivityProspectorInfo extends BaseActivity {
         });
     }
     /**
-     * Merges the fetched contacts into stored prospects off the main thread. It reads the
-     * selectUsers field, so that field must stay in place until doInBackground ends.
+     * Merges the fetched contacts into stored prospects off the main thread. It works on a copy
+     * of the selectUsers field taken when the task is created.
      */
     public class updateDataIntoBackground extends AsyncTask<String, Void, String> {
+        private final ArrayList<VoProspectData> selectUsers = new ArrayList<>(ActivityProspectorInfo.this.selectUsers);
         @Override
         protected void onPreExecute() {
         }
