@@ -150,9 +150,8 @@ public class ActivityProspectorStatusAll extends BaseActivity {
                     print("Prospects not null"+Prospects.size());
                     mProspectStatusPagerAdapter.setUpdatedCounts(Prospects);
                 }
-                // Runs even for a null list and styles the labels as if on the first page,
-                // whatever page is showing.
-                changeBottomTextColor(0);
+                // Runs even for a null list and styles the labels for the page now showing.
+                changeBottomTextColor(mActivityProspectorStatusBinding.activityProspectorStatusAllVp.getCurrentItem());
             }
         });
     }
@@ -228,8 +227,8 @@ public class ActivityProspectorStatusAll extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(intResultCode);
+        super.onBackPressed();
     }
 
     @Override
