@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -88,6 +89,10 @@ public class ActivityProspectsDetail extends BaseActivity   {
      * play, unsorted, cold, unworkable, enrolled and denied.
      */
     private int intProspectTypeId=0;
+
+    private LiveData<List<VoActivitiesData>> mNotesLiveData;
+    private LiveData<List<VoActivitiesData>> mActivitiesLiveData;
+    private LiveData<VoProspectData> mFollowupLiveData;
 
     //for sharing app
     private String shareMessage="";
@@ -428,7 +433,7 @@ public class ActivityProspectsDetail extends BaseActivity   {
         if(strShareMedia.equalsIgnoreCase("")){
             strShareMedia = getString(R.string.share_app);
         }
-        dialog_call_chooser_txt_share_media.setText(strSharApp);
+        dialog_call_chooser_txt_share_media.setText(strShareMedia);
 
 
         if(strEmail.equalsIgnoreCase("")){
@@ -783,7 +788,11 @@ public class ActivityProspectsDetail extends BaseActivity   {
         //get Notes data
 
 
-        mProspectRepository.getLatestActivitiesOrNotes(mPreferenceHelper.getUserId(),true,mVoProspectData.getId()).observe(this, new Observer<List<VoActivitiesData>>() {
+        if(mNotesLiveData!=null){
+            mNotesLiveData.removeObservers(this);
+        }
+        mNotesLiveData = mProspectRepository.getLatestActivitiesOrNotes(mPreferenceHelper.getUserId(),true,mVoProspectData.getId());
+        mNotesLiveData.observe(this, new Observer<List<VoActivitiesData>>() {
             @Override
             public void onChanged(List<VoActivitiesData> voNotesData) {
                 if (voNotesData != null) {
@@ -816,7 +825,11 @@ public class ActivityProspectsDetail extends BaseActivity   {
 
         //get Activities data
 
-        mProspectRepository.getLatestActivitiesAndNotesByProspectId(mPreferenceHelper.getUserId(),mVoProspectData.getId()).observe(this, new Observer<List<VoActivitiesData>>() {
+        if(mActivitiesLiveData!=null){
+            mActivitiesLiveData.removeObservers(this);
+        }
+        mActivitiesLiveData = mProspectRepository.getLatestActivitiesAndNotesByProspectId(mPreferenceHelper.getUserId(),mVoProspectData.getId());
+        mActivitiesLiveData.observe(this, new Observer<List<VoActivitiesData>>() {
             @Override
             public void onChanged(List<VoActivitiesData> voNotesData) {
                 if (voNotesData != null) {
@@ -1242,7 +1255,11 @@ public class ActivityProspectsDetail extends BaseActivity   {
         }
 
         //get follow up data for this
-            mProspectRepository.getFollowupDataById(mPreferenceHelper.getUserId(),mVoProspectData.getId()).observe(this, new Observer<VoProspectData>() {
+            if(mFollowupLiveData!=null){
+                mFollowupLiveData.removeObservers(this);
+            }
+            mFollowupLiveData = mProspectRepository.getFollowupDataById(mPreferenceHelper.getUserId(),mVoProspectData.getId());
+            mFollowupLiveData.observe(this, new Observer<VoProspectData>() {
                 @Override
                 public void onChanged(VoProspectData voFollowupData) {
                     if (voFollowupData != null && voFollowupData.getIsFollowUpSchedualed()) {
@@ -1346,8 +1363,8 @@ public class ActivityProspectsDetail extends BaseActivity   {
             gotoMainActivity();
             finish();
         }else{
-            super.onBackPressed();
             setResult(intResultCode);
+            super.onBackPressed();
         }
     }
     /**
