@@ -41,6 +41,7 @@ public class ActivitySchedualAppointment extends BaseActivity {
     Calendar mCalendarFinal;
     VoProspectData mVoProspectData;
     String strTitle = "";
+    private boolean mFollowUpSaved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,9 @@ public class ActivitySchedualAppointment extends BaseActivity {
                             mDialogPickImage.dismiss();
                         }
                         saveSchedualFollowup();
+                        if (!mFollowUpSaved) {
+                            return;
+                        }
                         mUtility.ToastMsg(getString(R.string.follow_up_schedule_success));
                         setResult(RESULT_OK);
                         // The result is set before leaving so that the caller receives RESULT_OK.
@@ -182,6 +186,8 @@ public class ActivitySchedualAppointment extends BaseActivity {
         // Converts to a 12-hour value. For example, 15:05 becomes "03:05PM".
         if (hourOfDay > 12) {
             hourOfDay = hourOfDay - 12;
+        } else if (hourOfDay == 0) {
+            hourOfDay = 12;
         }
 
         DecimalFormat formatter = new DecimalFormat("00");
@@ -195,6 +201,7 @@ public class ActivitySchedualAppointment extends BaseActivity {
     }
 
     public void saveSchedualFollowup() {
+        mFollowUpSaved = false;
         try {
             mVoProspectData.setIsFollowUpSchedualed(true);
             long calID = 1;
@@ -253,6 +260,7 @@ public class ActivitySchedualAppointment extends BaseActivity {
                     mVoProspectData.getIsFollowUpSchedualed(),
                     mVoProspectData.getFollowTime(),
                     mVoProspectData.getId(), eventID);
+            mFollowUpSaved = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
