@@ -193,13 +193,14 @@ public class ActivitySelectContactsList extends BaseActivity {
                                 .fetchAll(mPreferenceHelper.getUserId());
                         if (selectUsers.size() > 0) {
                             if (isInsert) {
+                                final ArrayList<VoProspectData> usersToInsert = new ArrayList<>(selectUsers);
                                 Completable.fromAction(new Action() {
                                     @Override
                                     public void run() throws Exception {
 
                                         // Inserted rows reach the screen through the LiveData
                                         // observer set in onCreate, not through this callback.
-                                        mProspectRepository.insertProspects(selectUsers, true);
+                                        mProspectRepository.insertProspects(usersToInsert, true);
                                     }
                                 })
                                         .observeOn(AndroidSchedulers.mainThread())
