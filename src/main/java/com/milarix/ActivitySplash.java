@@ -37,6 +37,7 @@ public class ActivitySplash extends BaseActivity {
     private int intAlphaAnimation = 1000;
     private Dialog mDialogSplash;
     private ImageView mImageViewDialogBg;
+    private Handler mHandlerRoute = new Handler();
 
 
     @Override
@@ -52,7 +53,7 @@ public class ActivitySplash extends BaseActivity {
         // translations and shows the login text again.
         if (mPreferenceHelper.getIsLogin()) {
             mActivitySplashBinding.activitySplashScreenTxtLogin.setVisibility(View.GONE);
-            new Handler().postDelayed(new Runnable() {
+            mHandlerRoute.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
@@ -196,10 +197,11 @@ public class ActivitySplash extends BaseActivity {
     @Override
     protected void onDestroy() {
         // A dialog still attached when the activity is destroyed is reported as a leaked window.
-        // This dismiss runs only when the activity is finishing.
-        if (mDialogSplash != null && mDialogSplash.isShowing() && isFinishing()) {
+        // This dismiss runs whenever the activity is destroyed, including on rotation.
+        if (mDialogSplash != null && mDialogSplash.isShowing()) {
             mDialogSplash.dismiss();
         }
+        mHandlerRoute.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
