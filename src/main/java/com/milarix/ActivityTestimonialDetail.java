@@ -162,12 +162,12 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
             }
         }
 
-        // A null or empty description leaves the WebView blank. The charset in the MIME type makes
-        // non-ASCII HTML decode as UTF-8.
+        // A null or empty description leaves the WebView blank. The encoding is given as UTF-8 so
+        // non-ASCII HTML decodes as UTF-8.
         if (mVoMediaSubData.getMedia_description() != null && !mVoMediaSubData.getMedia_description().equalsIgnoreCase("")) {
-            mActivityProspectsDetailBinding.activityTestimonialDetailsTextViewDescription.loadData(
+            mActivityProspectsDetailBinding.activityTestimonialDetailsTextViewDescription.loadDataWithBaseURL(null,
                     mVoMediaSubData.getMedia_description()
-                    , "text/html; charset=UTF-8", null);
+                    , "text/html", "UTF-8", null);
         }
         // Sharing needs internet; when offline it does nothing and shows no message. A null item
         // shows "data not found".
@@ -465,6 +465,7 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
             @Override
             public void onError(Exception networkError) {
                 removeWait();
+                showErrorMessage(networkError.getMessage());
             }
         });
     }
@@ -716,7 +717,7 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
          */
         @Override
         public void onHideCustomView() {
-            ((LandscapeFrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
+            ((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
             setRequestedOrientation(this.mOriginalOrientation);
@@ -739,7 +740,7 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
             this.mOriginalOrientation = getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
             try{
-                ((LandscapeFrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+                ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * FrameLayout that holds a web video's fullscreen view (ActivityTestimonialDetail adds and removes
- * that view through it).
+ * FrameLayout, the type of the fullscreen container field in ActivityTestimonialDetail's web
+ * chrome client.
  */
 public class LandscapeFrameLayout extends FrameLayout {
 
