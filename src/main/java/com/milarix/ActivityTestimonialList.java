@@ -156,7 +156,7 @@ public class ActivityTestimonialList extends BaseActivity {
                         // Cleared so further scroll events cannot queue the same page again; both
                         // callbacks set it back to true.
                         isScrolling = false;
-                        // The page number advances before the request and is never rolled back on
+                        // The page number advances before the request and is rolled back on
                         // error.
                         intTotalPages++;
                         mActivityMediaListBinding.activityTestimonialListPbLoading.setVisibility(View.VISIBLE);
@@ -404,9 +404,6 @@ public class ActivityTestimonialList extends BaseActivity {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_CONSULTANT);
         } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
-            Intent intent = new Intent(this, ActivityLoginNew.class);
-            startActivity(intent);
-            finish();
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {
@@ -515,6 +512,9 @@ public class ActivityTestimonialList extends BaseActivity {
                 isDataLoaded = true;
                 isDummyData = false;
                 isMoreData = true;
+                if (intPageNumber > 1 && intTotalPages == intPageNumber) {
+                    intTotalPages--;
+                }
                 removeWait();
 
                 // If the first request fails, an empty language list is cached and the tabs are

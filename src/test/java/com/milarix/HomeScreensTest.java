@@ -1,6 +1,7 @@
 package com.milarix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,6 +121,10 @@ public class HomeScreensTest {
         assertEquals("ActivityLifeExperienceList", opened(home, R.id.activity_main_customer_cv_life_expr));
         assertEquals("ActivitySocialFeed", opened(home, R.id.activity_main_customer_cv_social_feed));
         assertEquals("ActivityTestimonialList", opened(home, R.id.activity_main_customer_cv_testimonial));
+        // The member's testimonial list stays open with the member's testimonials.
+        Activity testimonials = MediaTest.open(home, R.id.activity_main_customer_cv_testimonial);
+        assertFalse(testimonials.isFinishing());
+        assertFalse(MediaTest.names(testimonials).isEmpty());
         // Learn more opens the consultant's site; book travel the travel link with the SSO token.
         assertEquals(TagValues.MainURL + "site/marialopez", tap(home, R.id.activity_main_customer_cv_learn_more).getStringExtra("parse_data"));
         assertTrue(tap(home, R.id.activity_main_customer_cv_book_travel).getStringExtra("parse_data").contains("/site/book_travel?sso_token="));
