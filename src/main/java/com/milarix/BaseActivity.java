@@ -437,6 +437,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             }
         });
 
+        if (strId.equalsIgnoreCase("")) {
+            strId = getString(R.string.id) + "#: ";
+        }
+
         // getSiteLink() this is store user site link and it also display in profile
         if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
             mTextViewNvUserName.setText(mPreferenceHelper.getFirstName() + " " + mPreferenceHelper.getLastName());
@@ -498,12 +502,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
 
         if (strAbout.equalsIgnoreCase("")) {
             strAbout = getString(R.string.about);
-        }
-
-        // strId is filled only here, after the drawer header text above has already been built
-        // from it. On the first create in a process, the header gets the empty value.
-        if (strId.equalsIgnoreCase("")) {
-            strId = getString(R.string.id) + "#: ";
         }
 
         if (strBizcenter.equalsIgnoreCase("")) {
@@ -779,10 +777,20 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                     Intent intent;
 
                     VoMediaSubData voMediaSubData = new VoMediaSubData();
-                    // The parsed values go into instance fields, not locals. A key missing from
-                    // this message leaves the value from an earlier broadcast in place, and the
-                    // routing below uses it. A null remoteMessage throws on the first getData()
-                    // and lands in the outer catch, with the same effect.
+                    // The parsed values go into instance fields, not locals. They are cleared
+                    // first, so a key missing from this message stays unset. A null remoteMessage
+                    // throws on the first getData() and lands in the outer catch, leaving them unset.
+                    mStringNotificationType = null;
+                    mStringIsMessageView = "";
+                    mStrVideoType = "";
+                    mStringLinkUrl = null;
+                    strMessageNote = null;
+                    strContactId = null;
+                    strMediaName = null;
+                    strMediaType = null;
+                    strAlertId = null;
+                    strMediaId = null;
+                    strNotificationid = null;
                     try {
                         if (remoteMessage.getData().containsKey(TagValues.notification_type)) {
                             mStringNotificationType = remoteMessage.getData().get(TagValues.notification_type);
@@ -880,7 +888,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
 
                         intent = new Intent(BaseActivity.this, ActivityMediaDetail.class);
                         intent.putExtra(TagValues.PARSE_DATA, voMediaSubData);
-                        intent.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(strMediaType));
+                        intent.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(strMediaType != null ? strMediaType : ""));
                         intent.putExtra(TagValues.ISFROM_NOTIFICATION, true);
                         if (strAlertId != null && !strAlertId.equalsIgnoreCase("")) {
                             intent.putExtra(TagValues.alert_id, strAlertId);
@@ -1023,14 +1031,16 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             try {
                 int mInt = Integer.parseInt(strContactId);
                 // removeObservers(this) only removes observers bound to this activity's lifecycle.
-                // The observer added below uses observeForever and is bound to no owner.
+                // The observer added below uses observeForever and removes itself on its first value.
                 if (mVoProspectLiveDatas != null && mVoProspectLiveDatas.hasObservers()) {
                     mVoProspectLiveDatas.removeObservers(this);
                 }
-                mVoProspectLiveDatas = mProspectRepository.getProspect(mPreferenceHelper.getUserId(), mInt);
+                final LiveData<VoProspectData> prospectLiveData = mProspectRepository.getProspect(mPreferenceHelper.getUserId(), mInt);
+                mVoProspectLiveDatas = prospectLiveData;
                 mVoProspectLiveDatas.observeForever(new Observer<VoProspectData>() {
                     @Override
                     public void onChanged(VoProspectData mVoProspectData) {
+                        prospectLiveData.removeObserver(this);
                         if (mVoProspectLiveDatas != null && mVoProspectLiveDatas.hasObservers()) {
                             mVoProspectLiveDatas.removeObservers(BaseActivity.this);
                         }
@@ -1309,7 +1319,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         setUnreadMsgCount();
         // Registered on every resume and removed in onStop. Registration expects the receiver and
         // filter to be set by the time the activity resumes.
-        registerReceiver(mBroadcastReceiver, mIntentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mBroadcastReceiver, mIntentFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mBroadcastReceiver, mIntentFilter);
+        }
     }
 
     @Override
@@ -2797,7 +2811,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                     if (mVoRegister.getLinks() != null) {
                         MyApplication.mVoLinksData = mVoRegister;
                         if (!MyApplication.mVoLinksData.getLinks().isEmpty()) {
-                            Log.d("allLink----->>", ((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(0)).getLink_to_redirect().toString());
+                            Log.d("allLink----->>", String.valueOf(((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(0)).getLink_to_redirect()));
                         }
                     }
                 }
@@ -3413,7 +3427,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 // The alert id is passed only when the notification's is_read value is "0".
                 // Otherwise an empty string is sent.
                 mIntentViewNotification.putExtra(TagValues.alert_id, voNotificationMessageData.getIs_read().equalsIgnoreCase("0") ? voNotificationMessageData.getAlert_id() : "");
-                mIntentViewNotification.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(voNotificationMessageData.getTitle()));
+                mIntentViewNotification.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(voNotificationMessageData.getMedia_type() != null ? voNotificationMessageData.getMedia_type() : ""));
                 mIntentViewNotification.putExtra(TagValues.notification_type, voNotificationMessageData.getMedia_type());
                 mIntentViewNotification.putExtra(TagValues.notification_id, voNotificationMessageData.getId());
                 startActivity(mIntentViewNotification);
@@ -3445,13 +3459,15 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                         mVoProspectLiveDatas.removeObservers(this);
                     }
 
-                    mVoProspectLiveDatas = mProspectRepository.getProspect(mPreferenceHelper.getUserId(), contactId);
+                    final LiveData<VoProspectData> prospectLiveData = mProspectRepository.getProspect(mPreferenceHelper.getUserId(), contactId);
+                    mVoProspectLiveDatas = prospectLiveData;
                     // This observer is not tied to a lifecycle. It acts only while the static
                     // isViewClicked flag is set and clears that flag first, so each tap on View
                     // opens the detail screen at most once even if the prospect emits again.
                     mVoProspectLiveDatas.observeForever(new Observer<VoProspectData>() {
                         @Override
                         public void onChanged(VoProspectData voProspectData) {
+                            prospectLiveData.removeObserver(this);
                             if (isViewClicked) {
                                 isViewClicked = false;
                                 {
@@ -4416,6 +4432,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                     isDownloading = true;
                 }
             }
+            mCursor.close();
             if (isDownloading) {
                 mUtility.ToastMsg(getString(R.string.one_of_the_file_is_downloading_please_wait));
             } else {
