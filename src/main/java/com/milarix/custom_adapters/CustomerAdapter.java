@@ -110,8 +110,8 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.ViewHo
                 // "josmith".
                 if ((intProspectType == -1 || mVoProspectListsFiltered.get(i).getProspectTypeId()==intProspectType) && (constraint == null || (mVoProspectListsFiltered.get(i).getFirstName() + mVoProspectListsFiltered.get(i).getLastName()).toLowerCase().contains(constraint.toString().toLowerCase())
                         || ((mVoProspectListsFiltered.get(i).getFirstName() + " " + mVoProspectListsFiltered.get(i).getLastName()).toLowerCase().contains(constraint.toString().toLowerCase()))
-                        || (mVoProspectListsFiltered.get(i).getEmail().toLowerCase().contains(constraint.toString().toLowerCase()))
-                        || (mVoProspectListsFiltered.get(i).getCellPhone().toLowerCase().contains(constraint.toString().toLowerCase())))) {
+                        || (mVoProspectListsFiltered.get(i).getEmail() != null && mVoProspectListsFiltered.get(i).getEmail().toLowerCase().contains(constraint.toString().toLowerCase()))
+                        || (mVoProspectListsFiltered.get(i).getCellPhone() != null && mVoProspectListsFiltered.get(i).getCellPhone().toLowerCase().contains(constraint.toString().toLowerCase())))) {
                     filterList.add(mVoProspectListsFiltered.get(i));
                 }
             }
