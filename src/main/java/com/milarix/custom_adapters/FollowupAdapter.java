@@ -89,11 +89,13 @@ public class FollowupAdapter extends RecyclerView.Adapter<FollowupAdapter.ViewHo
         viewHolder.bind(mProspectViewModel, i);
         // A null entry gets no text, no listeners and no image.
         if (mVoProspectListsOrignal.get(i) != null){
-            // The name is set only when the first name is present. A null last name leaves a
+            // The name is cleared when the first name is missing. A null last name leaves a
             // trailing space, e.g. "Ann ".
             if (mVoProspectListsOrignal.get(i).getFirstName() != null)
                 viewHolder.mTextViewName.setText(mVoProspectListsOrignal.get(i).getFirstName().toString() + " "
                         + (mVoProspectListsOrignal.get(i).getLastName() != null ? mVoProspectListsOrignal.get(i).getLastName() : ""));
+            else
+                viewHolder.mTextViewName.setText("");
             viewHolder.mTextViewDateTime.setText(mBaseActivity.getDateFormateFromMilli(mVoProspectListsOrignal.get(i).getFollowTime(), mBaseActivity.strEMDYHMAFormate));
             viewHolder.mTextViewFollowup.setText(strFollowup);
             viewHolder.mTextViewCall.setText(strContact);
@@ -188,6 +190,15 @@ public class FollowupAdapter extends RecyclerView.Adapter<FollowupAdapter.ViewHo
                     .apply(Utility.getCommanRequerstOptions())
                     .into(viewHolder.mImageViewProfile);
 
+        } else {
+            viewHolder.mTextViewName.setText("");
+            viewHolder.mTextViewDateTime.setText("");
+            viewHolder.mTextViewFollowup.setOnClickListener(null);
+            viewHolder.mTextViewDateTime.setOnClickListener(null);
+            viewHolder.mImageViewEdit.setOnClickListener(null);
+            viewHolder.mImageViewProfile.setOnClickListener(null);
+            viewHolder.mTextViewCall.setOnClickListener(null);
+            Glide.with(mBaseActivity).clear(viewHolder.mImageViewProfile);
         }
     }
 
