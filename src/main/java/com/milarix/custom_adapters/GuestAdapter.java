@@ -110,6 +110,8 @@ public class GuestAdapter extends RecyclerView.Adapter<GuestAdapter.ViewHolder> 
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();
             ArrayList<VoProspectData> listresult = new ArrayList<>();
+            List<VoProspectData> mVoProspectListsFiltered = GuestAdapter.this.mVoProspectListsFiltered;
+            int intProspectType = GuestAdapter.this.intProspectType;
             for (int i = 0; i < mVoProspectListsFiltered.size(); i++) {
                 // A type of -1 accepts every prospect type.
                 if (intProspectType == -1 || mVoProspectListsFiltered.get(i).getProspectTypeId() == intProspectType) {
