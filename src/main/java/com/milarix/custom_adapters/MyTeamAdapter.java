@@ -68,10 +68,12 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.ViewHolder
         viewHolder.bind(mProspectViewModel, i);
 
         // Every item here is read without a null check. The name is set only when the first name
-        // is present, and a null last name leaves a trailing space.
+        // is present and cleared otherwise, and a null last name leaves a trailing space.
         if (mVoProspectListsOrignal.get(i).getFirstName() != null)
             viewHolder.mTextViewName.setText(mVoProspectListsOrignal.get(i).getFirstName().toString()
                     + " " + (mVoProspectListsOrignal.get(i).getLastName() != null ? mVoProspectListsOrignal.get(i).getLastName() : ""));
+        else
+            viewHolder.mTextViewName.setText("");
         viewHolder.mTextViewDateTime.setText(mBaseActivity.getDateFormateFromMilli(mVoProspectListsOrignal.get(i).getFollowTime(), mBaseActivity.strEMDYHMAFormate));
 
         // The follow-up text and the date both open the schedule dialog for this item. The first
