@@ -180,17 +180,16 @@ public class NotesAndActivitiesAdapter extends RecyclerView.Adapter<NotesAndActi
             private void gotoProspectsDetail() {
                 if (mVoProspectLiveData != null && mVoProspectLiveData.hasObservers())
                     mVoProspectLiveData.removeObservers(mBaseActivity);
-                mVoProspectLiveData = BaseActivity.mProspectRepository.getProspect(mBaseActivity.mPreferenceHelper.getUserId(), mVoProspectListsOrignal.get(i).getProspectId());
-                mVoProspectLiveData.observeForever(new Observer<VoProspectData>() {
+                final LiveData<VoProspectData> prospectLiveData = BaseActivity.mProspectRepository.getProspect(mBaseActivity.mPreferenceHelper.getUserId(), mVoProspectListsOrignal.get(i).getProspectId());
+                mVoProspectLiveData = prospectLiveData;
+                prospectLiveData.observeForever(new Observer<VoProspectData>() {
                     @Override
                     public void onChanged(VoProspectData voProspectData) {
-                        if (mVoProspectLiveData != null && mVoProspectLiveData.hasObservers())
-                            mVoProspectLiveData.removeObservers(mBaseActivity);
+                        prospectLiveData.removeObserver(this);
 
                         if (voProspectData != null) {
-                            // onChanged can run more than once for one LiveData. Only the first
-                            // non-null value starts the detail screen, and a null value starts
-                            // nothing.
+                            // Only the first non-null value starts the detail screen, and a null
+                            // value starts nothing.
                             if (!isClicked) {
                                 isClicked = true;
                                 Intent mIntent = new Intent(mBaseActivity, ActivityProspectsDetail.class);
