@@ -105,15 +105,14 @@ public class NotesAndActivitiesAdapterStickyHeader extends SimpleCell<VoActiviti
                 if (mVoProspectLiveData != null && mVoProspectLiveData.hasObservers())
                     mVoProspectLiveData.removeObservers(mBaseActivity);
                 mVoProspectLiveData = BaseActivity.mProspectRepository.getProspect(mBaseActivity.mPreferenceHelper.getUserId(), getItem().getProspectId());
-                mVoProspectLiveData.observeForever(new Observer<VoProspectData>() {
+                mVoProspectLiveData.observe(mBaseActivity, new Observer<VoProspectData>() {
                     @Override
                     public void onChanged(VoProspectData voProspectData) {
                         if (mVoProspectLiveData != null && mVoProspectLiveData.hasObservers())
                             mVoProspectLiveData.removeObservers(mBaseActivity);
 
                         if (voProspectData != null) {
-                            // onChanged can run more than once. Only the first non-null value
-                            // starts the detail screen.
+                            // Only the first non-null value starts the detail screen.
                             if (!isClicked) {
                                 isClicked = true;
                                 Intent mIntent = new Intent(mBaseActivity, ActivityProspectsDetail.class);
