@@ -299,7 +299,7 @@ public class ProspectsTest {
         ProspectRepository.getInstance(hub).updateProspect(ben.getUserId(), true, 1893499200000L, ben.getId(), 0L);
 
         Activity play = open(hub, R.id.activity_prospector_info_card_10_in_play);
-        assertTrue(AppHost.describe(play), AppHost.describe(play).contains("Anna Berg | Schedule Appointment | View Profile"
+        assertTrue(AppHost.describe(play), AppHost.describe(play).contains("Anna Berg | Schedule Follow Up | View Profile"
                 + " | Ben Cole | Follow Up | Tuesday, January 01, 2030"));
         row(play, R.id.activity_prospector_play_recycler_view, 1).findViewById(R.id.raw_item_prospector_play_text_view_view_profile).performClick();
         assertTrue(AppHost.describe(AppHost.follow(play)).contains("Ben Cole"));

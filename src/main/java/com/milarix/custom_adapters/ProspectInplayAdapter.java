@@ -93,6 +93,9 @@ public class ProspectInplayAdapter extends RecyclerView.Adapter<ProspectInplayAd
             mTextViewViewProfile.setText(strViewProfile);
         }
         final TextView mTextViewFollowedUpSchedual = viewHolder.binding.getRoot().findViewById(R.id.raw_item_prospector_play_text_view_schedual_appointment);
+        if (strSchedualFollowUp != null) {
+            mTextViewFollowedUpSchedual.setText(strSchedualFollowUp);
+        }
                 final TextView mTextViewFollowedUpTime = viewHolder.binding.getRoot().findViewById(R.id.raw_item_prospector_play_text_view_followed_up_schedule);
         // The follow-up label, time and date all open the same schedule dialog. The first callback
         // closes the dialog. The second deletes the schedule by prospect id and event id.
