@@ -40,12 +40,12 @@ public class RankItemsListAdapter extends ListAdapter<RankItem, RankItemsListAda
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List<Object> payloads) {
-        // With no payload, super performs the full bind. Otherwise the first payload is the new
+        // With no payload, super performs the full bind. Otherwise the last payload is the newest
         // RankItem from getChangePayload, and the row is rebound with it in place.
         if (payloads == null || payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            holder.bind((RankItem) payloads.get(0));
+            holder.bind((RankItem) payloads.get(payloads.size() - 1));
         }
     }
 
