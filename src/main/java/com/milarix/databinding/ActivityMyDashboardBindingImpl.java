@@ -909,7 +909,7 @@ public class ActivityMyDashboardBindingImpl extends ActivityMyDashboardBinding i
                     mDashboardDataFirstName = mDashboardData.getFirst_name();
                 }
                 // missing names fall back to a blank, missing amounts to "0"
-                luxuryPointsText = mDashboardDataLuxuryVehicleClub + "%";
+                luxuryPointsText = (mDashboardDataLuxuryVehicleClub == null ? "0" : mDashboardDataLuxuryVehicleClub) + "%";
                 // A balance of "1250" gives "$1250"; null gives "$0".
                 monthBalanceText = "$" + (mDashboardDataCurrentMonthBalance == null ? "0" : mDashboardDataCurrentMonthBalance);
                 // A status of "40" gives "40%"; null gives "0%".
