@@ -220,11 +220,11 @@ public class NotificationsTest {
 
     @Test
     public void pushPayloadsAndTokens() {
-        // Signed out: a message is dropped; a second token does not replace the first.
+        // Signed out: a message is dropped; a new token replaces the stored one.
         receive(push("message", "{}"));
         assertTrue(tray().isEmpty());
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("another-token");
-        assertEquals("token-of-this-device", new PreferenceHelper(RuntimeEnvironment.getApplication()).getFirebaseToken());
+        assertEquals("another-token", new PreferenceHelper(RuntimeEnvironment.getApplication()).getFirebaseToken());
 
         BaseActivity home = AppHost.home("consultant@example.com", "Consult#101");
         // On screen, a popup payload shows the app's dialog, whose View opens the alert's media.

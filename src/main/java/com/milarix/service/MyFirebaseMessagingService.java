@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -82,7 +83,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * <p>This method is called whenever a new device token is generated.
-     * The token is saved locally in preference helper if none is stored yet.
+     * The token is saved locally in preference helper, replacing any stored token.
      * </p>
      *
      * @param instanceId Device token id
@@ -92,8 +93,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(instanceId);
 
         mPreferenceHelper = new PreferenceHelper(MyFirebaseMessagingService.this);
-        // Store the token only if no token is saved yet
-        if (mPreferenceHelper.getFirebaseToken().isEmpty() && !instanceId.trim().isEmpty()) {
+        // Store the token whenever a non-empty one is received
+        if (!instanceId.trim().isEmpty()) {
             mPreferenceHelper.setFirebaseToken(instanceId);
         }
     }
@@ -186,6 +187,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             @Override
             public void run() {
                 VoMediaSubData mVoMediaSubData=new VoMediaSubData();
+                strTitle = strMessageNote = strVideoType = mStringLinkUrl = mStringNotificationType = null;
+                strContactId = strMediaName = strMediaType = strAlertId = strNotificationid = strMediaId = null;
+                mStringIsMessageView = "";
                 try {
                     if (remoteMessage.getData().containsKey(NOTIFICATION_TITLE)) {
                         strTitle = remoteMessage.getData().get(NOTIFICATION_TITLE);
@@ -208,7 +212,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     // Contact id, media name, type and ids are read from the JSON string under
-                    // NOTIFICATION_DATA. A missing key leaves the field unchanged.
+                    // NOTIFICATION_DATA. A missing key leaves the field null.
                     JSONObject jbData = null;
                     if (remoteMessage.getData().containsKey(NOTIFICATION_DATA)) {
                         jbData = new JSONObject(remoteMessage.getData().get(NOTIFICATION_DATA));
@@ -342,12 +346,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         e.printStackTrace();
                     }
 
-                    mProspectRepository.getProspect(mPreferenceHelper.getUserId(), id).observeForever(new Observer<VoProspectData>() {
+                    final LiveData<VoProspectData> mProspectLiveData = mProspectRepository.getProspect(mPreferenceHelper.getUserId(), id);
+                    mProspectLiveData.observeForever(new Observer<VoProspectData>() {
                         @Override
                         public void onChanged(VoProspectData voProspectData) {
-                            // observeForever is never removed, so onChanged can fire again on
-                            // later repository updates. isCalled lets only the first emission
-                            // build the notification and log the activity.
+                            // The observer removes itself on the first emission. isCalled lets
+                            // only the first emission build the notification and log the activity.
+                            mProspectLiveData.removeObserver(this);
                             if(isCalled) {
                                 isCalled = false;
                                 // A notification is posted when the app is in the background, or
