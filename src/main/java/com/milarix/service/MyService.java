@@ -150,20 +150,19 @@ public class MyService {
     }
 
     /**
-     * Unlike most methods here, this one has no 60-second timeout. It is bounded only by the
-     * 5-minute takeUntil, which ends the stream silently.
+     * Unlike most methods here, this one has no 60-second timeout. It is bounded only by a
+     * 5-minute timeout, which reports onError.
      */
     public void userLogin(Map requestBody,
                           final ServiceCallback<VoLoginData> mServiceCallback) {
-        // takeUntil(Observable.timer(5, MINUTES)) cuts the request after 300 seconds, five times
-        // the 60 seconds used elsewhere. It completes the stream instead of failing it, so a
-        // cut-off login calls neither onSuccess nor onError. A caller waiting on this callback
-        // should keep its own limit.
+        // timeout(5, MINUTES) cuts the request after 300 seconds, five times the 60 seconds used
+        // elsewhere. It fails the stream with a TimeoutException, so a cut-off login reaches
+        // onError.
         mApiService.userLogin(
                 requestBody
 
         )
-                .takeUntil(Observable.timer(5, TimeUnit.MINUTES)).subscribeOn(Schedulers.io())
+                .timeout(5, TimeUnit.MINUTES).subscribeOn(Schedulers.io())
                 .flatMap(voLoginData -> Observable.just(voLoginData))
                 .filter(responseBody -> responseBody != null)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -183,7 +182,7 @@ public class MyService {
                         mServiceCallback.onError(new Exception(e));
                     }
 
-                    // This is also where the 5-minute cut-off lands. Nothing is reported to the
+                    // Reached after a normal end of the stream. Nothing is reported to the
                     // caller.
                     @Override
                     public void onComplete() {
@@ -971,7 +970,7 @@ public class MyService {
     }
 
     /**
-     * Bounded by the 5-minute takeUntil instead of a 60-second timeout, as in userLogin.
+     * Bounded by the 5-minute takeUntil instead of a 60-second timeout.
      */
     public void getSalsePageUrlDetails(Map requestBody,
                                        final ServiceCallback<VoSalsePageUrlDetails> mServiceCallback) {
@@ -1182,7 +1181,7 @@ public class MyService {
 
 
     /**
-     * Uses the 5-minute takeUntil bound, like userLogin. It is the only method that also guards
+     * Uses the 5-minute takeUntil bound. It is the only method that also guards
      * the assembly of the chain itself.
      */
     public void forgotPassword(Map requestBody, final ServiceCallback<ForgotPasswordResponse> mServiceCallback) {
