@@ -103,7 +103,10 @@ public class AccountViewModel extends ViewModel {
                                  // If reading the message throws, the generic went_wrong text is
                                  // kept.
                                  try {
-                                     strMsg=result.getMessage();
+                                     String message = result.getMessage();
+                                     if (message != null && !message.equals("")) {
+                                         strMsg = message;
+                                     }
                                  } catch (Exception e) {
                                      e.printStackTrace();
                                  }
