@@ -130,21 +130,21 @@ public class ActivityTellUsViewModel extends ViewModel {
             }
             return false;
         }else  if (activityTellUs.mActivityTellUsAboutBinding.activityLoginMemberTieEmail.getText().toString().trim().length() == 0) {
-            if (activityTellUs.mStrNameMsg.equalsIgnoreCase("")) {
+            if (activityTellUs.mStrEmailMsg.equalsIgnoreCase("")) {
                 mUtility.errorDialog(activityTellUs.getResources().getString(R.string.text_enter_email));
             } else {
                 mUtility.errorDialog(activityTellUs.mStrEmailMsg);
             }
             return false;
         }else  if (!mUtility.isValidEmail(activityTellUs.mActivityTellUsAboutBinding.activityLoginMemberTieEmail.getText().toString().trim())) {
-            if (activityTellUs.mStrNameMsg.equalsIgnoreCase("")) {
+            if (activityTellUs.mStrEmailValidMsg.equalsIgnoreCase("")) {
                 mUtility.errorDialog(activityTellUs.getResources().getString(R.string.text_valid_email));
             } else {
                 mUtility.errorDialog(activityTellUs.mStrEmailValidMsg);
             }
             return false;
         }else  if (activityTellUs.mActivityTellUsAboutBinding.activityLoginMemberTiePhoneNumber.getText().toString().trim().length() == 0) {
-            if (activityTellUs.mStrNameMsg.equalsIgnoreCase("")) {
+            if (activityTellUs.mStrPhoneMsg.equalsIgnoreCase("")) {
                 mUtility.errorDialog(activityTellUs.getResources().getString(R.string.enter_phone));
             } else {
                 mUtility.errorDialog(activityTellUs.mStrPhoneMsg);
@@ -162,7 +162,9 @@ public class ActivityTellUsViewModel extends ViewModel {
     public void setValues(){
         if ((activityTellUs.mPreferenceHelper.getPREF_Guest_FirstName() != null && !activityTellUs.mPreferenceHelper.getPREF_Guest_FirstName().equalsIgnoreCase("")) || (activityTellUs.mPreferenceHelper.getPREF_Guest_LastName() != null && !activityTellUs.mPreferenceHelper.getPREF_Guest_LastName().equalsIgnoreCase(""))) {
 
-            strName.setValue(activityTellUs.mPreferenceHelper.getPREF_Guest_FirstName() +" "+activityTellUs.mPreferenceHelper.getPREF_Guest_LastName());
+            String strFirstName = activityTellUs.mPreferenceHelper.getPREF_Guest_FirstName() != null ? activityTellUs.mPreferenceHelper.getPREF_Guest_FirstName() : "";
+            String strLastName = activityTellUs.mPreferenceHelper.getPREF_Guest_LastName() != null ? activityTellUs.mPreferenceHelper.getPREF_Guest_LastName() : "";
+            strName.setValue((strFirstName +" "+strLastName).trim());
         }
         if (activityTellUs.mPreferenceHelper.getPREF_Guest_Email() != null && !activityTellUs.mPreferenceHelper.getPREF_Guest_Email().equalsIgnoreCase("")) {
 
