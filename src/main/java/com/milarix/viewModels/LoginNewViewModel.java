@@ -89,13 +89,13 @@ public class LoginNewViewModel extends ViewModel {
                             context.showErrorMessage(activityLoginNew.mStrEnterMailMsg);
                         }
                     } else if (!mUtility.isValidEmail(strUsreName.getValue().trim())) {
-                        if (activityLoginNew.mStrConsultantIdMsg.equalsIgnoreCase("")) {
+                        if (activityLoginNew.mStrEnterValidMailMsg.equalsIgnoreCase("")) {
                             context.showErrorMessage(context.getString(R.string.enter_valid_email));
                         } else {
                             context.showErrorMessage(activityLoginNew.mStrEnterValidMailMsg);
                         }
                     } else if (strPassword.getValue() == null || strPassword.getValue().equalsIgnoreCase("")) {
-                        if (activityLoginNew.mStrConsultantIdMsg.equalsIgnoreCase("")) {
+                        if (activityLoginNew.mStrEnterPasswordMsg.equalsIgnoreCase("")) {
                             context.showErrorMessage(context.getString(R.string.enter_password));
                         } else {
                             context.showErrorMessage(activityLoginNew.mStrEnterPasswordMsg);
