@@ -78,18 +78,22 @@ public class LoginViewModel extends ViewModel {
                                     normalSignIn();
                                 }else{
                                     context.showErrorMessage(context.getString(R.string.internet_error));
+                                    getBusy().setValue(View.GONE);
                                 }
                             }
 
                         }else{
                             context.showErrorMessage(context.getString(R.string.enter_password));
+                            getBusy().setValue(View.GONE);
                         }
                     } else{
                         context.showErrorMessage(context.getString(R.string.enter_valid_email));
+                        getBusy().setValue(View.GONE);
                     }
 
                 } else{
                     context.showErrorMessage(context.getString(R.string.enter_email));
+                    getBusy().setValue(View.GONE);
 
                 }
 
