@@ -31,7 +31,6 @@ import com.milarix.vo.VoEventListData;
 import com.milarix.vo.VoMediaSubData;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -585,9 +584,9 @@ public class ActivityEventDetail extends YoutubeActivity {
 
                         // Only translations for the "media" screen are applied. Every other screen
                         // name is skipped.
-                        if (((VoTransitionData) mVoTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("media")) {
+                        if (mVoTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("media")) {
 
-                            findAndSetTextToLable(((VoTransitionData) mVoTransition.getTranslations().get(i)).getLabel_key(), ((VoTransitionData) mVoTransition.getTranslations().get(i)).getLabel_translation());
+                            findAndSetTextToLable(mVoTransition.getTranslations().get(i).getLabel_key(), mVoTransition.getTranslations().get(i).getLabel_translation());
 
                         }
 

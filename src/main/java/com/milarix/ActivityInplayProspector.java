@@ -18,7 +18,6 @@ import com.milarix.helper.TagValues;
 import com.milarix.viewModels.ProspectInplayViewModel;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -96,12 +95,12 @@ public class ActivityInplayProspector extends BaseActivity {
                     for (int intCount = 0; intCount < voTransition.getTranslations().size(); intCount++) {
                         // Only rows for these three screen names, matched ignoring case, are
                         // passed on; findAndSetTextToLable still ignores any key it does not list.
-                        if (((VoTransitionData) voTransition.getTranslations().get(intCount)).getScreen_name().equalsIgnoreCase("Prospector")
-                                || ((VoTransitionData) voTransition.getTranslations().get(intCount)).getScreen_name().equalsIgnoreCase("sort")
-                                || ((VoTransitionData) voTransition.getTranslations().get(intCount)).getScreen_name().equalsIgnoreCase("select_contact")
+                        if (voTransition.getTranslations().get(intCount).getScreen_name().equalsIgnoreCase("Prospector")
+                                || voTransition.getTranslations().get(intCount).getScreen_name().equalsIgnoreCase("sort")
+                                || voTransition.getTranslations().get(intCount).getScreen_name().equalsIgnoreCase("select_contact")
                         ) {
-                            findAndSetTextToLable(((VoTransitionData) voTransition.getTranslations().get(intCount)).getLabel_key(),
-                                    ((VoTransitionData) voTransition.getTranslations().get(intCount)).getLabel_translation());
+                            findAndSetTextToLable(voTransition.getTranslations().get(intCount).getLabel_key(),
+                                    voTransition.getTranslations().get(intCount).getLabel_translation());
                         }
                     }
                     // Pushed to the adapter after the loop, so rows get whichever follow-up and

@@ -120,8 +120,8 @@ public class ActivityInviteMember extends BaseActivity {
 
 
         // The index from the intent is applied only when it is within the adapter's item count.
-        if ((int) intSelectedIndex<mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.getAdapter().getCount())
-        mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.setSelection((int) intSelectedIndex);
+        if (intSelectedIndex<mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.getAdapter().getCount())
+        mActivityProspectorInfoBinding.activityInviteMemberSpinnerType.setSelection(intSelectedIndex);
 
         mActivityProspectorInfoBinding.activityProspectsStatusImgBack.setOnClickListener(view -> {
             onBackPressed();

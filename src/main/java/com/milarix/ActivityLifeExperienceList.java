@@ -27,7 +27,6 @@ import com.milarix.vo.VoMediaSubData;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoShortLinks;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -378,8 +377,8 @@ public class ActivityLifeExperienceList extends BaseActivity {
 
                     for (int i = 0; i < voTransition.getTranslations().size(); i++) {
                         // Only labels of the "media" and "home" screens are applied here.
-                        if (((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("media") || ((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("home")) {
-                            findAndSetTextToLable(((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_key(), ((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_translation());
+                        if (voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("media") || voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("home")) {
+                            findAndSetTextToLable(voTransition.getTranslations().get(i).getLabel_key(), voTransition.getTranslations().get(i).getLabel_translation());
                         }
                     }
 
@@ -600,7 +599,7 @@ public class ActivityLifeExperienceList extends BaseActivity {
             mActivityMediaListBinding.activityLifeExpListRlTabs.getTabAt((i+1)).setTag(list.get(i).getLanguage_id());
 
             // view of the tab just added
-            child = (View) viewGroup.getChildAt((i + 1));
+            child = viewGroup.getChildAt(i + 1);
             ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             if (i == (list.size() - 1)) {
                 layoutParams2.setMargins(getResources().getDimensionPixelOffset(R.dimen._5sdp), 0, getResources().getDimensionPixelOffset(R.dimen._10sdp), 0);

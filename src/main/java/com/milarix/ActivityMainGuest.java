@@ -228,7 +228,7 @@ public class ActivityMainGuest extends BaseActivity implements Injectable {
                         mVoTransitionLiveData.removeObservers(ActivityMainGuest.this);
                     }
                     for (int j = 0; j < mVoTransition.getTranslations().size(); j++) {
-                        VoTransitionData mTransitionData = (VoTransitionData) mVoTransition.getTranslations().get(j);
+                        VoTransitionData mTransitionData = mVoTransition.getTranslations().get(j);
                         // Only rows for the "home" screen are used. Keys not handled in
                         // findAndSetTextToLable are ignored.
                         if (mTransitionData.getScreen_name().equalsIgnoreCase("home")) {

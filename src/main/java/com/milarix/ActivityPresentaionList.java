@@ -27,7 +27,6 @@ import com.milarix.vo.VoMediaSubData;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoShortLinks;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -425,9 +424,9 @@ public class ActivityPresentaionList extends BaseActivity {
                 if (voTransition != null) {
                     for (int i = 0; i < voTransition.getTranslations().size(); i++) {
                         // Only entries for the "media" screen are applied.
-                        if (((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("media")) {
-                            findAndSetTextToLable(((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_key(),
-                                    ((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_translation());
+                        if (voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("media")) {
+                            findAndSetTextToLable(voTransition.getTranslations().get(i).getLabel_key(),
+                                    voTransition.getTranslations().get(i).getLabel_translation());
                         }
                     }
                 }

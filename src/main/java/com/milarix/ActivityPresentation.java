@@ -136,7 +136,7 @@ public class ActivityPresentation extends YoutubeActivity {
     public void openContactDialog(VoProspectData mVoProspectData, boolean isFromMedia, boolean isFromInvite, String strDescription, String strMediaId) {
         mDialogPickImage = new Dialog(this, R.style.DialogSlideAnim);
         LayoutInflater layoutInflater
-                = (LayoutInflater) getLayoutInflater();
+                = getLayoutInflater();
 
         /*
          * Inflated Layout from XML using layout id.

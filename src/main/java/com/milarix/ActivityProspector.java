@@ -18,7 +18,6 @@ import com.milarix.helper.TagValues;
 import com.milarix.viewModels.ProspectViewModel;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -134,9 +133,9 @@ public class ActivityProspector extends BaseActivity {
                     for (int i = 0; i < translations.getTranslations().size(); i++) {
                         // Only rows for the screens "select_contact" and "contact_status" are
                         // applied. Rows from other screens are skipped even if their keys match.
-                        if (((VoTransitionData) translations.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("select_contact") || ((VoTransitionData) translations.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("contact_status")) {
+                        if (translations.getTranslations().get(i).getScreen_name().equalsIgnoreCase("select_contact") || translations.getTranslations().get(i).getScreen_name().equalsIgnoreCase("contact_status")) {
 
-                            findAndSetTextToLable(((VoTransitionData) translations.getTranslations().get(i)).getLabel_key(), ((VoTransitionData) translations.getTranslations().get(i)).getLabel_translation());
+                            findAndSetTextToLable(translations.getTranslations().get(i).getLabel_key(), translations.getTranslations().get(i).getLabel_translation());
                         }
 
                     }

@@ -17,7 +17,6 @@ import com.milarix.vo.VoMediaSubData;
 import com.milarix.vo.VoProspectData;
 import com.milarix.vo.VoShortLinks;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
@@ -314,9 +313,9 @@ public class ActivitySelectContactsList extends BaseActivity {
                     // Only translations for the "select_contact" or "Prospector" screens are
                     // applied, matched case-insensitively.
                     for (int i = 0; i < voTransition.getTranslations().size(); i++) {
-                        if (((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("select_contact")
-                                || ((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("Prospector")) {
-                            findAndSetTextToLable(((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_key(), ((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_translation());
+                        if (voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("select_contact")
+                                || voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("Prospector")) {
+                            findAndSetTextToLable(voTransition.getTranslations().get(i).getLabel_key(), voTransition.getTranslations().get(i).getLabel_translation());
                         }
                     }
                 }

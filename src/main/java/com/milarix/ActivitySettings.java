@@ -16,7 +16,6 @@ import com.milarix.vo.VoLanguageData;
 import com.milarix.vo.VoNotificationData;
 import com.milarix.vo.VoProfileUpdate;
 import com.milarix.vo.VoTransition;
-import com.milarix.vo.VoTransitionData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -132,8 +131,8 @@ public class ActivitySettings extends BaseActivity implements CompoundButton.OnC
                     for (int i = 0; i < voTransition.getTranslations().size(); i++) {
                         // Labels on this screen come from the "profile" screen's translations.
                         // Entries for other screens are skipped.
-                        if (((VoTransitionData) voTransition.getTranslations().get(i)).getScreen_name().equalsIgnoreCase("profile"))
-                            findAndSetTextToLable(((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_key(), ((VoTransitionData) voTransition.getTranslations().get(i)).getLabel_translation());
+                        if (voTransition.getTranslations().get(i).getScreen_name().equalsIgnoreCase("profile"))
+                            findAndSetTextToLable(voTransition.getTranslations().get(i).getLabel_key(), voTransition.getTranslations().get(i).getLabel_translation());
                     }
                 }
             }

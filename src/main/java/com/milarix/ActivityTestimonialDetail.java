@@ -701,8 +701,7 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
             // With no fullscreen view the app logo is the poster. Otherwise a resource given by
             // its numeric id is decoded, and the logo is used if that decode returns null.
             if (mCustomView == null) {
-                final Bitmap result = BitmapFactory.decodeResource(getResources(), R.drawable.mwr_logo);
-                return result;
+                return BitmapFactory.decodeResource(getResources(), R.drawable.mwr_logo);
             }
             final Bitmap result = BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
             if (result == null)

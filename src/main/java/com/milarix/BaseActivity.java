@@ -40,7 +40,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.milarix.helper.TagValues;
-import com.milarix.vo.VoLinksSubData;
 import com.milarix.vo.VoMediaSubData;
 import java.lang.reflect.Type;
 import org.json.JSONObject;
@@ -535,8 +534,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                         // The first link whose type is "mwr_life" wins. If none matches, the empty
                         // string is passed on as the URL.
                         for (int i = 0; i < MyApplication.mVoLinksData.getLinks().size(); i++) {
-                            if (((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(i)).getLink_type().equalsIgnoreCase("mwr_life")) {
-                                strBiz = ((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(i)).getLink_to_redirect();
+                            if (MyApplication.mVoLinksData.getLinks().get(i).getLink_type().equalsIgnoreCase("mwr_life")) {
+                                strBiz = MyApplication.mVoLinksData.getLinks().get(i).getLink_to_redirect();
                                 break;
                             }
                         }
@@ -560,8 +559,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                     if (MyApplication.mVoLinksData != null) {
                         String strMemberDashboardUrl = "";
                         for (int i = 0; i < MyApplication.mVoLinksData.getLinks().size(); i++) {
-                            if (((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(i)).getLink_type().equalsIgnoreCase("mwr_life")) {
-                                strMemberDashboardUrl = ((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(i)).getLink_to_redirect();
+                            if (MyApplication.mVoLinksData.getLinks().get(i).getLink_type().equalsIgnoreCase("mwr_life")) {
+                                strMemberDashboardUrl = MyApplication.mVoLinksData.getLinks().get(i).getLink_to_redirect();
                                 break;
                             }
                         }
@@ -2811,7 +2810,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                     if (mVoRegister.getLinks() != null) {
                         MyApplication.mVoLinksData = mVoRegister;
                         if (!MyApplication.mVoLinksData.getLinks().isEmpty()) {
-                            Log.d("allLink----->>", String.valueOf(((VoLinksSubData) MyApplication.mVoLinksData.getLinks().get(0)).getLink_to_redirect()));
+                            Log.d("allLink----->>", String.valueOf(MyApplication.mVoLinksData.getLinks().get(0).getLink_to_redirect()));
                         }
                     }
                 }

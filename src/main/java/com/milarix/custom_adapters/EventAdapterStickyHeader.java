@@ -81,10 +81,7 @@ public class EventAdapterStickyHeader extends SimpleCell<VoEventListData.VoEvent
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long strTime = date.getTime();
-
-        String  strDate = outputFormat.format(strTime);
-        return strDate;
+        return outputFormat.format(date);
     }
 
     /**

@@ -230,8 +230,6 @@ public class ProspectDetailViewModel extends ViewModel {
         Calendar calForActivity = Calendar.getInstance();
         calForActivity.setTimeInMillis(milliSeconds);
 
-        String activityDate = sdf.format(calForActivity.getTime());
-
-        return activityDate;
+        return sdf.format(calForActivity.getTime());
     }
 }
