@@ -53,13 +53,13 @@ public class ActivityEventList extends BaseActivity
 
         // Only user type "1" stays on this screen. Types "2" and "3" open the login screen and
         // finish this one. Any other value leaves mStrUserType empty.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mStrUserType = TagValues.USER_TYPE_CONSULTANT;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             startActivity(new Intent(this, ActivityLoginNew.class));
             finish();
             mStrUserType = TagValues.USER_TYPE_MEMBER;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             startActivity(new Intent(this, ActivityLoginNew.class));
             finish();
             mStrUserType = TagValues.USER_TYPE_GUEST;

@@ -301,7 +301,7 @@ public class ActivityLifeExperienceDetail extends YoutubeActivity {
         map.put("full_link", strUrl);
 
         // User type "3" sends the guest email. All other types send the account email.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             map.put("email", mPreferenceHelper.getPREF_Guest_Email());
         } else {
             map.put("email", mPreferenceHelper.getEmail());
@@ -687,7 +687,7 @@ public class ActivityLifeExperienceDetail extends YoutubeActivity {
 
         // User types "2" and "3" never see the download icon. Other users see it only for
         // downloadable media that is neither a YouTube link nor on the media host.
-        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")){
+        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)){
             mActivityProspectsDetailBinding.activityLifeExpDetailsImageViewDownloadMedia.setVisibility(View.GONE);
         }else {
             if (mVoMediaSubData.getIs_downloadable() != null && mVoMediaSubData.getIs_downloadable().equalsIgnoreCase("1")) {

@@ -286,7 +286,7 @@ public class ActivityLifeExperienceList extends BaseActivity {
         mMap.put("user_id",mPreferenceHelper.getUserId());
         mMap.put("full_link",strUrl);
 
-        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mMap.put("email", mPreferenceHelper.getPREF_Guest_Email());
         }else{
             mMap.put("email",mPreferenceHelper.getEmail());
@@ -416,9 +416,9 @@ public class ActivityLifeExperienceList extends BaseActivity {
         Map<String,String> mMap = new HashMap<>();
 
 
-        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mMap.put("user_type",TagValues.USER_TYPE_CONSULTANT);
-        }else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        }else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             startActivity(new Intent(ActivityLifeExperienceList.this,ActivityLoginNew.class));
             finish();
             mMap.put("user_type",TagValues.USER_TYPE_MEMBER);

@@ -24,6 +24,7 @@ import com.milarix.vo.VoLanguageData;
 import com.milarix.vo.VoLoginData;
 import com.milarix.vo.VoTransition;
 import com.milarix.vo.VoUserTour;
+import com.milarix.helper.TagValues;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -200,9 +201,9 @@ public class ActivityLoginNew extends BaseActivity {
 
 
                                         if (mVoLoginResponse.getData().isIs_consultant() == 1) {
-                                            mPreferenceHelper.setPREF_UserType("1");
+                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                                         } else {
-                                            mPreferenceHelper.setPREF_UserType("2");
+                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                                         }
 
                                         userTour(mVoLoginResponse.getData().isIs_consultant() == 1, mVoLoginResponse.getData().getAccess_type());
@@ -214,9 +215,9 @@ public class ActivityLoginNew extends BaseActivity {
                                         getLangauges();
 
                                         if (mVoLoginResponse.getData().isIs_consultant() == 1) {
-                                            mPreferenceHelper.setPREF_UserType("1");
+                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                                         } else {
-                                            mPreferenceHelper.setPREF_UserType("2");
+                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                                         }
 
                                         gotoMainActivity();
@@ -260,9 +261,9 @@ public class ActivityLoginNew extends BaseActivity {
 
 
                                                         if (mVoLoginResponse.getData().isIs_consultant() == 1) {
-                                                            mPreferenceHelper.setPREF_UserType("1");
+                                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                                                         } else {
-                                                            mPreferenceHelper.setPREF_UserType("2");
+                                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                                                         }
 
                                                         userTour(mVoLoginResponse.getData().isIs_consultant() == 1, mVoLoginResponse.getData().getAccess_type());
@@ -275,9 +276,9 @@ public class ActivityLoginNew extends BaseActivity {
 
 
                                                         if (mVoLoginResponse.getData().isIs_consultant() == 1) {
-                                                            mPreferenceHelper.setPREF_UserType("1");
+                                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                                                         } else {
-                                                            mPreferenceHelper.setPREF_UserType("2");
+                                                            mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                                                         }
 
                                                         gotoMainActivity();
@@ -647,9 +648,9 @@ public class ActivityLoginNew extends BaseActivity {
 
 
                     if (is_consultant) {
-                        mPreferenceHelper.setPREF_UserType("1");
+                        mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                     } else {
-                        mPreferenceHelper.setPREF_UserType("2");
+                        mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                     }
 
                     gotoMainActivity();
@@ -665,9 +666,9 @@ public class ActivityLoginNew extends BaseActivity {
                 removeWait();
                 getLangauges();
                 if (is_consultant) {
-                    mPreferenceHelper.setPREF_UserType("1");
+                    mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_CONSULTANT);
                 } else {
-                    mPreferenceHelper.setPREF_UserType("2");
+                    mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_MEMBER);
                 }
 
                 gotoMainActivity();

@@ -75,13 +75,13 @@ public class ActivityMain extends BaseActivity implements Injectable {
         // finish() does not end onCreate. For user types "2" and "3" every listener below is still
         // set and forceUpdateCheck() and getDashboardData() still run. Any other value, including
         // "1", keeps the user on this screen.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             //USER_TYPE_CONSULTANT: stays on this screen
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             //MEMBER
             startActivity(new Intent(this, ActivityLoginNew.class));
             finish();
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             //GUEST
             startActivity(new Intent(this, ActivityLoginNew.class));
             finish();

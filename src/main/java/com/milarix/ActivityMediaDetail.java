@@ -121,7 +121,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
             // User types "2" and "3" take the title from video_type. The intent extra wins over
             // the media object's own video_type, and getMediaTitleUsingType("1") is the fallback.
             // Every other user type titles by notification_type.
-            if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+            if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                 if (strVideoType != null && !strVideoType.equalsIgnoreCase("")) {
                     {
                         if (strVideoType.equalsIgnoreCase("1")) {
@@ -247,7 +247,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
             public void onChanged(VoMediaSubData voProspectData) {
                 if (voProspectData != null) {
 
-                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                         if (mVoProspectData != null) {
 
                             // Media type "6" shares its call-to-action link instead of the media
@@ -266,7 +266,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                             shareMediaTextToOtherApps(voProspectData);
                         }
                     }
-                    else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")){
+                    else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)){
                         if(voProspectData != null){
                             getShortLinks(voProspectData.getMedia_data(), voProspectData.getMedia_id());
                         }
@@ -274,7 +274,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                             mUtility.ToastMsg(getString(R.string.data_not_found));
                         }
                     }
-                    else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")){
+                    else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)){
                         if(voProspectData != null){
                             getShortLinks(voProspectData.getMedia_data(), voProspectData.getMedia_id());
                         }
@@ -353,10 +353,10 @@ public class ActivityMediaDetail extends  YoutubeActivity {
         if (isFromNotification && strAlertId != null && !strAlertId.equalsIgnoreCase("")) {
             setNotificationCount();
         }
-        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mActivityProspectsDetailBinding.activityMainGuestTvMyDashboard.setVisibility(View.GONE);
         }
-        else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")){
+        else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)){
             mActivityProspectsDetailBinding.activityMainGuestTvMyDashboard.setVisibility(View.VISIBLE);
             // The dashboard button opens the contact sheet filled with the consultant's details
             // from preferences. It passes no description or media id, so no share is counted.
@@ -371,7 +371,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
                 openContactDialogNew(voProspectData, false, false, "", "");
             });
         }
-        else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")){
+        else if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)){
             mActivityProspectsDetailBinding.activityMainGuestTvMyDashboard.setVisibility(View.VISIBLE);
             mActivityProspectsDetailBinding.rawMediaItemTextViewOpen.setVisibility(View.GONE);
             mActivityProspectsDetailBinding.activityMainGuestTvMyDashboard.setOnClickListener(view -> {
@@ -693,7 +693,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", mPreferenceHelper.getUserId());
         map.put("full_link", strUrl);
-        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")){
+        if(mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)){
             map.put("email", mPreferenceHelper.getPREF_Guest_Email());
         }
         else {
@@ -1002,7 +1002,7 @@ public class ActivityMediaDetail extends  YoutubeActivity {
 
         // Types "2" and "3" never see the download icon. Others see it only when is_downloadable
         // is "1" and the link is not a YouTube or Wistia link.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mActivityProspectsDetailBinding.rawMediaItemImageViewDownloadMedia.setVisibility(View.GONE);
         }
         else{

@@ -85,7 +85,7 @@ public class ActivityMediaList extends BaseActivity {
 
         // For user types "2" and "3", media type "1" takes its title from type "7", and "2" and
         // "3" map to themselves. Any other media type leaves strMediaName as "".
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             if (strMediaType.equalsIgnoreCase("1"))
                 strMediaName = getMediaTitleUsingType("7");
             else if (strMediaType.equalsIgnoreCase("2"))
@@ -410,10 +410,10 @@ public class ActivityMediaList extends BaseActivity {
         isDataLoaded = false;
         mActivityMediaListBinding.activityProspectsPbLoading.setVisibility(View.VISIBLE);
         Map<String, String> map = new HashMap<>();
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_CONSULTANT);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {

@@ -29,6 +29,7 @@ import com.milarix.viewModels.MyDashboardViewModel;
 import com.milarix.vo.VoDashboardData;
 import com.milarix.vo.VoProfileUpdate;
 import com.milarix.vo.VoTransition;
+import com.milarix.helper.TagValues;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -70,11 +71,11 @@ public class ActivityMyProfile extends BaseActivity  {
 
         // User types "1" and "2" get the same text; any other type leaves the layout's text in
         // place.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1"))
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT))
         {
             mActivityMyProfileBinding.activityMyprofileTxtUserId.setText(strId + " 51" + mPreferenceHelper.getUserIdDisplay());
         }
-        else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2"))
+        else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER))
         {
             mActivityMyProfileBinding.activityMyprofileTxtUserId.setText(strId + " 51" + mPreferenceHelper.getUserIdDisplay());
         }

@@ -69,7 +69,7 @@ public class ActivityPresentaionList extends BaseActivity {
 
         // For user types 2 and 3, media types 1 and 3 both take the title of type 3, and type 2
         // keeps its own. Any other type leaves strMediaName empty.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             if (strMediaType.equalsIgnoreCase("2"))
                 strMediaName = getMediaTitleUsingType("2");
             else if (strMediaType.equalsIgnoreCase("1") || strMediaType.equalsIgnoreCase("3"))
@@ -247,7 +247,7 @@ public class ActivityPresentaionList extends BaseActivity {
                 // User type "1" shares a personalised link for the contact when one was passed in.
                 // Without a contact it shares the media text directly, and other user types always
                 // go through getShortLinks.
-                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
 
                     if (mMediaSubData != null) {
                         if (voContactsData != null) {
@@ -295,7 +295,7 @@ public class ActivityPresentaionList extends BaseActivity {
         mParam.put("full_link", strUrl);
 
         // Guest users (type "3") send the guest email instead of the account email.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3"))
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST))
             mParam.put("email", mPreferenceHelper.getPREF_Guest_Email());
         else
             mParam.put("email", mPreferenceHelper.getEmail());
@@ -474,10 +474,10 @@ public class ActivityPresentaionList extends BaseActivity {
         mActivityMediaListBinding.activityProspectsPbLoading.setVisibility(View.VISIBLE);
 
         final Map<String, String> mParam = new HashMap<>();
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mParam.put("user_id", mPreferenceHelper.getUserId());
             mParam.put("user_type", TagValues.USER_TYPE_CONSULTANT);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             mParam.put("user_id", mPreferenceHelper.getUserId());
             mParam.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {

@@ -653,10 +653,10 @@ public class ActivityPresentation extends YoutubeActivity {
 
         // Only user type "1" stays on this screen; "2" and any other value open the login screen
         // and finish this one.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mapData.put("user_id", mPreferenceHelper.getUserId());
             mapData.put("user_type", TagValues.USER_TYPE_CONSULTANT);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             startActivity(new Intent(ActivityPresentation.this, ActivityLoginNew.class));
             finish();
 
@@ -839,7 +839,7 @@ public class ActivityPresentation extends YoutubeActivity {
 
         // User types "2" and "3" never see download. Other users see it only when is_downloadable
         // is "1" and the media is neither YouTube nor Wistia.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2") || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER) || mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mActivityProspectsDetailBinding.activityPresentationImageViewDownloadMedia.setVisibility(View.GONE);
         } else {
             if (mVoMediaSubData.getIs_downloadable().equalsIgnoreCase("1")) {

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 
 import com.milarix.databinding.ActivitySplashBinding;
 import com.milarix.vo.VoTransition;
+import com.milarix.helper.TagValues;
 
 /**
  * Entry screen. Logged-in users are routed by stored user type after intFadeScreenTime. Everyone
@@ -56,17 +57,17 @@ public class ActivitySplash extends BaseActivity {
             mHandlerRoute.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                         Intent mIntentLogin1 = new Intent(ActivitySplash.this,
                                 ActivityMain.class);
                         startActivity(mIntentLogin1);
                         finish();
-                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                         Intent mIntentLogin1 = new Intent(ActivitySplash.this,
                                 ActivityMainCustomer.class);
                         startActivity(mIntentLogin1);
                         finish();
-                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                         getTranslations(mPreferenceHelper.getLangaugeId(),mPreferenceHelper.getLangaugeName(), mPreferenceHelper.getLangaugeImage(),false);
                         mActivitySplashBinding.activitySplashScreenTxtLogin.setVisibility(View.VISIBLE);
                     } else {

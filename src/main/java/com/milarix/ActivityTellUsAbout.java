@@ -13,6 +13,7 @@ import com.milarix.viewModels.ActivityTellUsViewModel;
 import com.milarix.vo.VoLanguageData;
 import com.milarix.vo.VoTransition;
 import com.milarix.vo.VoUserTour;
+import com.milarix.helper.TagValues;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -189,12 +190,12 @@ public class ActivityTellUsAbout extends BaseActivity {
 
                 {
                     mPreferenceHelper.setIsUserTourActive(true);
-                    mPreferenceHelper.setPREF_UserType("3");
+                    mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_GUEST);
                     gotoUserTourActivity(mVoUserTour);
                 } else {
                     mPreferenceHelper.setIsUserTourActive(false);
                     getLangauges();
-                    mPreferenceHelper.setPREF_UserType("3");
+                    mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_GUEST);
                     gotoMainActivity();
                     finish();
                 }
@@ -207,7 +208,7 @@ public class ActivityTellUsAbout extends BaseActivity {
             public void onError(Exception error) {
                 removeWait();
                 getLangauges();
-                mPreferenceHelper.setPREF_UserType("3");
+                mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_GUEST);
                 gotoMainActivity();
                 finish();
             }

@@ -432,7 +432,7 @@ public class ActivityTestimonialDetail extends YoutubeActivity {
         Map<String, String> mMap = new HashMap<>();
         mMap.put("user_id", mPreferenceHelper.getUserId());
         mMap.put("full_link", strUrl);
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mMap.put("email", mPreferenceHelper.getPREF_Guest_Email());
         } else {
             mMap.put("email", mPreferenceHelper.getEmail());

@@ -354,7 +354,7 @@ public class ActivityTestimonialList extends BaseActivity {
         map.put("user_id", mPreferenceHelper.getUserId());
         map.put("full_link", strUrl);
         // User type "3" sends the guest email instead of the account email.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3"))
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST))
             map.put("email", mPreferenceHelper.getPREF_Guest_Email());
         else
             map.put("email", mPreferenceHelper.getEmail());
@@ -400,10 +400,10 @@ public class ActivityTestimonialList extends BaseActivity {
         isDataLoaded = false;
         mActivityMediaListBinding.activityTestimonialListPbLoading.setVisibility(View.VISIBLE);
         Map<String, String> map = new HashMap<>();
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_CONSULTANT);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             map.put("user_id", mPreferenceHelper.getUserId());
             map.put("user_type", TagValues.USER_TYPE_MEMBER);
         } else {

@@ -321,19 +321,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
 
         // Types "1" and "2" report the member profile to Crashlytics, and "3" reports the guest
         // fields. Any other value leaves the Crashlytics user unset.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             FirebaseCrashlytics.getInstance().setUserId(mPreferenceHelper.getUserIdDisplay());
             FirebaseCrashlytics.getInstance().setCustomKey("First Name", mPreferenceHelper.getFirstName());
             FirebaseCrashlytics.getInstance().setCustomKey("Last Name", mPreferenceHelper.getLastName());
             FirebaseCrashlytics.getInstance().setCustomKey("Email", mPreferenceHelper.getEmail());
 
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             FirebaseCrashlytics.getInstance().setUserId(mPreferenceHelper.getUserIdDisplay());
             FirebaseCrashlytics.getInstance().setCustomKey("First Name", mPreferenceHelper.getFirstName());
             FirebaseCrashlytics.getInstance().setCustomKey("Last Name", mPreferenceHelper.getLastName());
             FirebaseCrashlytics.getInstance().setCustomKey("Email", mPreferenceHelper.getEmail());
 
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             FirebaseCrashlytics.getInstance().setUserId(mPreferenceHelper.getUserIdDisplay());
             FirebaseCrashlytics.getInstance().setCustomKey("First Name", mPreferenceHelper.getPREF_Guest_FirstName());
             FirebaseCrashlytics.getInstance().setCustomKey("Last Name", mPreferenceHelper.getPREF_Guest_LastName());
@@ -441,7 +441,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         }
 
         // getSiteLink() this is store user site link and it also display in profile
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mTextViewNvUserName.setText(mPreferenceHelper.getFirstName() + " " + mPreferenceHelper.getLastName());
 
             if (!mPreferenceHelper.getPREF_Rank().isEmpty()) {
@@ -459,7 +459,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 String strUserEmailValue = mPreferenceHelper.getSiteLink().replaceFirst("^(http[s]?://www\\.|http[s]?://|www\\.)", "");
                 mTextViewNvUserEmail.setText(strUserEmailValue);
             }
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             mTextViewNvUserName.setText(strWelcomeMesg);
 
             if (mPreferenceHelper.getFirstName() != null && !mPreferenceHelper.getFirstName().equalsIgnoreCase("")) {
@@ -471,7 +471,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             if (mPreferenceHelper.getUserIdDisplay() != null && !mPreferenceHelper.getUserIdDisplay().equalsIgnoreCase("")) {
                 mTextViewNvUserEmail.setText(strId + " " + mPreferenceHelper.getUserIdDisplay());
             }
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mTextViewNvUserName.setText(strWelcomeMesg + ",");
 
             if (mPreferenceHelper.getPREF_Guest_FirstName() != null && !mPreferenceHelper.getPREF_Guest_FirstName().equalsIgnoreCase("")) {
@@ -941,10 +941,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                         strTitle = getString(R.string.corporate_alert);
                         // Type "1" maps to ActivityMain and "2" to ActivityMainCustomer; every
                         // other value, not just "3", falls through to ActivityMainGuest.
-                        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                             intent = new Intent(BaseActivity.this, ActivityMain.class);
 
-                        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                             intent = new Intent(BaseActivity.this, ActivityMainCustomer.class);
 
                         } else {
@@ -1346,7 +1346,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         mNavigationViewLeft = mBaseActivityBinding.baseActivityRightDrawerNv;
         // User type "1", "2" and "3" each select their own drawer holder and views. Any other
         // value falls back to the same layout as "1". A null user type throws here.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mBaseActivityBinding.llConsutantDrawerHolder.setVisibility(View.VISIBLE);
             mBaseActivityBinding.llCustomerDrawerHolder.setVisibility(View.GONE);
             mBaseActivityBinding.llGuestDrawerHolder.setVisibility(View.GONE);
@@ -1358,7 +1358,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             mTextViewNvUserEmail = mBaseActivityBinding.baseActivityTxtUserLink;
             mTextViewNvUserId = mBaseActivityBinding.baseActivityTxtUserId;
             mTextViewNvUserPost = mBaseActivityBinding.baseActivityTxtUserPost;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             mBaseActivityBinding.llConsutantDrawerHolder.setVisibility(View.GONE);
             mBaseActivityBinding.llCustomerDrawerHolder.setVisibility(View.VISIBLE);
             mBaseActivityBinding.llGuestDrawerHolder.setVisibility(View.GONE);
@@ -1370,7 +1370,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             mTextViewNvUserEmail = mBaseActivityBinding.baseActivityTxtUserLinkCustomer;
             mTextViewNvUserId = mBaseActivityBinding.baseActivityTxtUserIdCustomer;
             mTextViewNvUserPost = mBaseActivityBinding.baseActivityTxtUserPostCustomer;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mBaseActivityBinding.llConsutantDrawerHolder.setVisibility(View.GONE);
             mBaseActivityBinding.llCustomerDrawerHolder.setVisibility(View.GONE);
             mBaseActivityBinding.llGuestDrawerHolder.setVisibility(View.VISIBLE);
@@ -1447,15 +1447,15 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 // for user types "1", "2" and "3", each with its own views. Any other type, or an
                 // empty stored name, leaves the drawer untouched.
                 if (!mPreferenceHelper.getLangaugeName().equalsIgnoreCase("")) {
-                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                         mBaseActivityBinding.baseActivityDrawerTxtLanguageValue.setText(mPreferenceHelper.getLangaugeName());
                         Glide.with(getApplicationContext()).load(mPreferenceHelper.getLangaugeImage()).apply(new RequestOptions().centerCrop().dontAnimate()).into(mBaseActivityBinding.baseActivityDrawerImgLanguageFlage);
 
-                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                         mBaseActivityBinding.baseActivityDrawerTxtLanguageValueCustomer.setText(mPreferenceHelper.getLangaugeName());
                         Glide.with(getApplicationContext()).load(mPreferenceHelper.getLangaugeImage()).apply(new RequestOptions().centerCrop().dontAnimate()).into(mBaseActivityBinding.baseActivityDrawerImgLanguageFlageCustomer);
 
-                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                         mBaseActivityBinding.baseActivityDrawerTxtLanguageValueGuest.setText(mPreferenceHelper.getLangaugeName());
                         Glide.with(getApplicationContext()).load(mPreferenceHelper.getLangaugeImage()).apply(new RequestOptions().centerCrop().dontAnimate()).into(mBaseActivityBinding.baseActivityDrawerImgLanguageFlageGuest);
 
@@ -1473,7 +1473,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
     private void findAndSetTextToLable(String strLableType, String strLableTransition) {
         switch (strLableType) {
             case "id":
-                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                     // The label gets "#: " appended. For example, "ID" becomes "ID#: ". The text
                     // view is only written when a display id is stored.
                     strId = strLableTransition + "#" + ": ";
@@ -1485,7 +1485,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 }
                 break;
             case "membership_id":
-                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                     strId = strLableTransition + "#" + ": ";
                     if (mPreferenceHelper.getUserIdDisplay() != null && !mPreferenceHelper.getUserIdDisplay().equalsIgnoreCase("")) {
                         // For example, "Member" with display id "42" shows as "Member#:  42", with
@@ -1497,11 +1497,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
             // Only user types "2" and "3" replace the drawer name view with the welcome text. Type
             // "1" keeps whatever it already shows.
             case "welcome":
-                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                     strWelcomeMesg = strLableTransition;
                     mTextViewNvUserName.setText(strLableTransition);
                 } else {
-                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                         strWelcomeMesg = strLableTransition;
                         mTextViewNvUserName.setText(strLableTransition);
                     }
@@ -1897,11 +1897,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         Intent i;
         // User type "1" and any unknown type open ActivityMain, "2" opens the customer screen and
         // "3" opens the guest screen.
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             i = new Intent(getBaseContext(), ActivityMain.class);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             i = new Intent(getBaseContext(), ActivityMainCustomer.class);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             i = new Intent(getBaseContext(), ActivityMainGuest.class);
         } else {
             i = new Intent(getBaseContext(), ActivityMain.class);
@@ -2528,7 +2528,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
      */
     public void getMemberInfo() {
 
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             return;
         }
 
@@ -2539,7 +2539,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         JSONObject jsonRootObject = new JSONObject();
         RequestBody requestJson;
 
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
 
             apivalue.put("Email", mPreferenceHelper.getEmail());
             try {
@@ -2550,7 +2550,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
 
             requestJson = RequestBody.create(MEDIA_TYPE_TEXT, jsonRootObject.toString());
 
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
 
             apivalue.put("Email", mPreferenceHelper.getEmail());
             try {
@@ -3493,11 +3493,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 // User type "1", "2" or "3" selects the matching main screen. Any other value,
                 // including an empty one, falls back to ActivityMain. Every notification type not
                 // handled above ends up here.
-                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                     mIntentViewNotification = new Intent(this, ActivityMain.class);
-                } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                     mIntentViewNotification = new Intent(this, ActivityMainCustomer.class);
-                } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+                } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                     mIntentViewNotification = new Intent(this, ActivityMainGuest.class);
                 } else {
                     mIntentViewNotification = new Intent(this, ActivityMain.class);
@@ -4198,11 +4198,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
         String strType = "";
         //2-member  1-consultant   3=guest
 
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             strType = TagValues.USER_TYPE_CONSULTANT;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             strType = TagValues.USER_TYPE_MEMBER;
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             strType = TagValues.USER_TYPE_GUEST;
         }
         return strType;

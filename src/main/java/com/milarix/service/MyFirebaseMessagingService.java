@@ -323,11 +323,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 } else {
                     // User type "1", "2" and "3" pick the member, customer and guest home screens.
                     // Any other value falls back to ActivityMain.
-                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+                    if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
                         mIntent = new Intent(getBaseContext(), ActivityMain.class);
-                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+                    } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
                         mIntent = new Intent(getBaseContext(), ActivityMainCustomer.class);
-                    }else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+                    }else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
                         mIntent = new Intent(getBaseContext(), ActivityMainGuest.class);
                     }else {
                         mIntent = new Intent(getBaseContext(), ActivityMain.class);
@@ -421,11 +421,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void showCommanData(RemoteMessage remoteMessage) {
 
         Intent mHomeScreen;
-        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("1")) {
+        if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_CONSULTANT)) {
             mHomeScreen = new Intent(this, ActivityMain.class);
-        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("2")) {
+        } else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_MEMBER)) {
             mHomeScreen = new Intent(this, ActivityMainCustomer.class);
-        }  else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase("3")) {
+        }  else if (mPreferenceHelper.getPREF_UserType().equalsIgnoreCase(TagValues.USER_TYPE_GUEST)) {
             mHomeScreen = new Intent(this, ActivityMainGuest.class);
         }else {
             mHomeScreen = new Intent(this, ActivityMain.class);

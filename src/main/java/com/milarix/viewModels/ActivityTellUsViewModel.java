@@ -269,7 +269,7 @@ public class ActivityTellUsViewModel extends ViewModel {
                         mUtility.ToastMsg(activityTellUs.getString(R.string.internet_error));
                         activityTellUs.getLangauges();
 
-                        activityTellUs.mPreferenceHelper.setPREF_UserType("3");
+                        activityTellUs.mPreferenceHelper.setPREF_UserType(TagValues.USER_TYPE_GUEST);
                         activityTellUs.gotoMainActivity();
                         activityTellUs.finish();
                     }
