@@ -887,7 +887,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
 
                         intent = new Intent(BaseActivity.this, ActivityMediaDetail.class);
                         intent.putExtra(TagValues.PARSE_DATA, voMediaSubData);
-                        intent.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(strMediaType != null ? strMediaType : ""));
+                        intent.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(strMediaType));
                         intent.putExtra(TagValues.ISFROM_NOTIFICATION, true);
                         if (strAlertId != null && !strAlertId.equalsIgnoreCase("")) {
                             intent.putExtra(TagValues.alert_id, strAlertId);
@@ -975,11 +975,13 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
     }
 
     /**
-     * Type codes "1" to "7" map to titles. Any other code gives the generic media title, and a
-     * null code throws.
+     * Type codes "1" to "7" map to titles. Any other code, or none, gives the generic media title.
      */
     public String getMediaTitleUsingType(String StrMediaType) {
         String strTitle = getString(R.string.media);
+        if (StrMediaType == null) {
+            return strTitle;
+        }
         if (StrMediaType.equalsIgnoreCase("1")) {
             strTitle = getString(R.string.videos);
         } else if (StrMediaType.equalsIgnoreCase("2")) {
@@ -3426,7 +3428,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, T extends ViewMode
                 // The alert id is passed only when the notification's is_read value is "0".
                 // Otherwise an empty string is sent.
                 mIntentViewNotification.putExtra(TagValues.alert_id, voNotificationMessageData.getIs_read().equalsIgnoreCase("0") ? voNotificationMessageData.getAlert_id() : "");
-                mIntentViewNotification.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(voNotificationMessageData.getMedia_type() != null ? voNotificationMessageData.getMedia_type() : ""));
+                mIntentViewNotification.putExtra(TagValues.SCREEN_TITLE, getMediaTitleUsingType(voNotificationMessageData.getMedia_type()));
                 mIntentViewNotification.putExtra(TagValues.notification_type, voNotificationMessageData.getMedia_type());
                 mIntentViewNotification.putExtra(TagValues.notification_id, voNotificationMessageData.getId());
                 startActivity(mIntentViewNotification);
