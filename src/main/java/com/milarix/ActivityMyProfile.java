@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -17,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -187,7 +187,7 @@ public class ActivityMyProfile extends BaseActivity  {
 
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     try {
-                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
+                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(ActivityMyProfile.this, "com.milarix.fileprovider", cameraFile));
                         startActivityForResult(cameraIntent, PICK_FROM_CAMERA);
                     } catch (ActivityNotFoundException anfe) {
                         anfe.printStackTrace();

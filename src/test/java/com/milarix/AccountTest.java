@@ -80,6 +80,7 @@ public class AccountTest {
         assertEquals("1", preferences.getPREF_UserType());
         assertEquals("Maria", preferences.getFirstName());
         assertEquals(40, preferences.getAppLoginSessionId().length());
+        assertEquals("", preferences.getAccessPassCode());
         tour.findViewById(R.id.activity_user_tour_txt_skip).performClick();
         assertTrue(AppHost.follow(tour) instanceof ActivityMain);
     }

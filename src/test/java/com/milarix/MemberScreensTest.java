@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -124,6 +125,12 @@ public class MemberScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_photo_gallery_txt).performClick();
         Intent chooser = Shadows.shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        // The camera is handed a content URI of the app's own file provider to write its photo to.
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        profile.findViewById(R.id.activity_myprofile_img_camera).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_photo_camera_txt).performClick();
+        Uri photo = Shadows.shadowOf(profile).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://com.milarix.fileprovider", photo.getScheme() + "://" + photo.getAuthority());
 
         // The gallery hands back a picture; it is uploaded and becomes the profile picture.
         File picture = new File(profile.getCacheDir(), "beach.png");

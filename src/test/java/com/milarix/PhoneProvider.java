@@ -10,7 +10,7 @@ import android.net.Uri;
 /**
  * The phone's own contacts and calendar providers as the host registers them for a run
  * (authorities com.android.contacts and com.android.calendar): rows in an in-memory database,
- * one table per first path segment ("data", "events"); "/<id>" addresses one row.
+ * one table per first path segment ("data", "events", "calendars"); "/<id>" addresses one row.
  */
 public class PhoneProvider extends ContentProvider {
 
@@ -22,6 +22,7 @@ public class PhoneProvider extends ContentProvider {
                 + " display_name TEXT, photo_uri TEXT, data1 TEXT, data2 TEXT, data3 TEXT)");
         db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title TEXT,"
                 + " description TEXT, dtstart INTEGER, dtend INTEGER, eventTimezone TEXT)");
+        db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, calendar_access_level INTEGER, isPrimary INTEGER)");
         return true;
     }
 

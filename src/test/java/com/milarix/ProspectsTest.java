@@ -309,6 +309,8 @@ public class ProspectsTest {
 
     @Test
     public void appointmentIsWrittenToThePhonesCalendarAndDeletedFromIt() {
+        // Calendar 3 may only be read; the event goes into the phone's writable primary calendar.
+        calendar.db.execSQL("INSERT INTO calendars VALUES (3, 200, 0), (7, 700, 1)");
         ActivityProspectsDetail detail = detailOfFirst(sync(hub()));
         Activity schedule = open(detail, R.id.activity_prospects_detail_txt_schedul_followup);
         tap(schedule, R.id.activity_schecual_appointment_tv_time);
@@ -321,9 +323,10 @@ public class ProspectsTest {
         assertEquals("Follow up scheduled successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(schedule.isFinishing());
 
-        Cursor event = calendar.db.rawQuery("SELECT _id, dtstart, description FROM events", null);
+        Cursor event = calendar.db.rawQuery("SELECT _id, dtstart, description, calendar_id FROM events", null);
         assertTrue(event.moveToFirst());
         assertEquals("Schedule Follow Up  with Anna Berg", event.getString(2));
+        assertEquals(7, event.getLong(3));
         VoProspectData anna = stored(detail).get(0);
         assertTrue(anna.getIsFollowUpSchedualed());
         assertEquals(event.getLong(0), anna.getEventId());

@@ -267,7 +267,6 @@ public class LoginNewViewModel extends ViewModel {
                 if (context != null) {
                     // Storing in preference
                     context.mPreferenceHelper.setGuestEmail(strUsreName.getValue());
-                    context.mPreferenceHelper.setAccessPassCode(strPassword.getValue());
 
                     if (mVoRegister != null &&
                             mVoRegister.getData() != null &&

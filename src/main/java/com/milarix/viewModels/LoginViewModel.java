@@ -134,7 +134,6 @@ public class LoginViewModel extends ViewModel {
             public void onSuccess(VoLoginData mVoRegister) {
                 if(context!=null) {
                     context.mPreferenceHelper.setGuestEmail(strUsreName.getValue());
-                    context.mPreferenceHelper.setAccessPassCode(strPassword.getValue());
                     context.removeWait();
                     onResponseSuccess(mVoRegister);
                 }
